@@ -1,0 +1,120 @@
+package com.xm.linghiproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.xm.linghiproject.R;
+
+/**
+ * Binds perfect_text_view: a ConstraintLayout holding a key label, both a TextView and an EditText
+ * for the value, a more icon and a line view.
+ */
+public final class PerfectTextViewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final EditText etValue;
+
+  @NonNull
+  public final ImageView ivMore;
+
+  @NonNull
+  public final TextView tvKey;
+
+  @NonNull
+  public final TextView tvValue;
+
+  @NonNull
+  public final View vLine;
+
+  private PerfectTextViewBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etValue,
+      @NonNull ImageView ivMore, @NonNull TextView tvKey, @NonNull TextView tvValue,
+      @NonNull View vLine) {
+    this.rootView = rootView;
+    this.etValue = etValue;
+    this.ivMore = ivMore;
+    this.tvKey = tvKey;
+    this.tvValue = tvValue;
+    this.vLine = vLine;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PerfectTextViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PerfectTextViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so bind gets the layout root; with attachToParent true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.perfect_text_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PerfectTextViewBinding bind(@NonNull View rootView) {
+    int id;
+    // The lookups run in a fixed order and id tracks the current one, so the message names the
+    // first absent child.
+    missingId: {
+      id = R.id.etValue;
+      EditText etValue = ViewBindings.findChildViewById(rootView, id);
+      if (etValue == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMore;
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivMore == null) {
+        break missingId;
+      }
+
+      id = R.id.tvKey;
+      TextView tvKey = ViewBindings.findChildViewById(rootView, id);
+      if (tvKey == null) {
+        break missingId;
+      }
+
+      id = R.id.tvValue;
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvValue == null) {
+        break missingId;
+      }
+
+      id = R.id.v_line;
+      // v_line is found as a plain View, so any widget type under that id is accepted.
+      View vLine = ViewBindings.findChildViewById(rootView, id);
+      if (vLine == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the root is not a ConstraintLayout.
+      return new PerfectTextViewBinding((ConstraintLayout) rootView, etValue, ivMore, tvKey,
+          tvValue, vLine);
+    }
+    // Reached only after a break, with id pointing at the missing child.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,24 @@
+package com.xm.linghiproject.module.home.model
+
+import com.xm.linghiproject.base.BaseViewModel
+import com.xm.linghiproject.data.DataManager
+import com.xm.linghiproject.util.ext.SingleLiveData
+
+class AddPayoutsViewModel : BaseViewModel() {
+
+    val addRes = SingleLiveData<Boolean>()
+    var strMobile = ""
+
+    fun sendAddZh(zh: String) {
+
+        // The mobile sent is the logged-in username, read again on each call so a later login is
+        // picked up.
+        strMobile = DataManager.userModel.username
+        launch(addRes) {
+            api.addAlipay(
+                zh, strMobile
+            )
+        }
+
+    }
+}
