@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class u extends Fragment {
 
-    public l d;
+    public ImmersionDelegate d;
 
     public u() {
     }
@@ -22,7 +22,7 @@ public final class u extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (d != null) {
-            d.c(getResources().getConfiguration());
+            d.onActivityCreated(getResources().getConfiguration());
         }
     }
 
@@ -30,7 +30,7 @@ public final class u extends Fragment {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (d != null) {
-            d.d(newConfig);
+            d.onConfigurationChanged(newConfig);
         }
     }
 
@@ -38,7 +38,7 @@ public final class u extends Fragment {
     public void onResume() {
         super.onResume();
         if (d != null) {
-            d.f();
+            d.onResume();
         }
     }
 
@@ -46,26 +46,26 @@ public final class u extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (d != null) {
-            d.e();
-            // Clearing d after e() makes a later a or b call build a new instance instead of
+            d.onDestroy();
+            // Clearing d after onDestroy() makes a later a or b call build a new instance instead of
             // reusing the old one.
             d = null;
         }
     }
 
-    public j a(Activity activity, Dialog dialog) {
-        // An existing d is reused, so a second call with different arguments still returns b() of
+    public ImmersionBar a(Activity activity, Dialog dialog) {
+        // An existing d is reused, so a second call with different arguments still returns get() of
         // the first instance.
         if (d == null) {
-            d = new l(activity, dialog);
+            d = new ImmersionDelegate(activity, dialog);
         }
-        return d.b();
+        return d.get();
     }
 
-    public j b(Object object) {
+    public ImmersionBar b(Object object) {
         if (d == null) {
-            d = new l(object);
+            d = new ImmersionDelegate(object);
         }
-        return d.b();
+        return d.get();
     }
 }

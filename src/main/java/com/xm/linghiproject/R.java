@@ -1566,6 +1566,10 @@ public final class R {
 
     public static int abl_commission_details = 2131361822;
 
+    public static int abl_station_details = 2131363533;
+
+    public static int abl_team = 2131363534;
+
     public static int abl_withdraw = 2131361823;
 
     public static int aet_account = 2131361905;
@@ -1577,6 +1581,8 @@ public final class R {
     public static int aet_consignee_name = 2131361908;
 
     public static int aet_consignee_phone = 2131361909;
+
+    public static int aet_evaluate_content = 2131363535;
 
     public static int aet_login_psw = 2131361910;
 
@@ -1594,6 +1600,12 @@ public final class R {
 
     public static int aiv_address_default = 2131361917;
 
+    public static int aiv_bottom = 2131363536;
+
+    public static int aiv_brokerage = 2131363537;
+
+    public static int aiv_carUse_logo = 2131363538;
+
     public static int aiv_cat = 2131361918;
 
     public static int aiv_clear_nickname = 2131361919;
@@ -1602,9 +1614,15 @@ public final class R {
 
     public static int aiv_commission_back = 2131361921;
 
+    public static int aiv_confirmOrder_storeLogo = 2131363539;
+
     public static int aiv_default_address = 2131361922;
 
     public static int aiv_empty = 2131361923;
+
+    public static int aiv_exchange_go = 2131363540;
+
+    public static int aiv_exchange_label = 2131363541;
 
     public static int aiv_exclusive_select = 2131361924;
 
@@ -1615,6 +1633,10 @@ public final class R {
     public static int aiv_feed_video_play = 2131361927;
 
     public static int aiv_feedback_empty = 2131361928;
+
+    public static int aiv_go_station = 2131363542;
+
+    public static int aiv_goods_pop_close = 2131363543;
 
     public static int aiv_group_saveMoney = 2131361929;
 
@@ -1628,11 +1650,15 @@ public final class R {
 
     public static int aiv_image_delete = 2131361934;
 
+    public static int aiv_invitation = 2131363544;
+
     public static int aiv_item_coupon_select = 2131361935;
 
     public static int aiv_item_delivery_name = 2131361936;
 
     public static int aiv_item_delivery_select = 2131361937;
+
+    public static int aiv_item_exchange = 2131363545;
 
     public static int aiv_item_payType = 2131361938;
 
@@ -1660,9 +1686,13 @@ public final class R {
 
     public static int aiv_profile_back = 2131361950;
 
+    public static int aiv_progress_close = 2131363546;
+
     public static int aiv_promoter = 2131361951;
 
     public static int aiv_promoter_back = 2131361952;
+
+    public static int aiv_prompt = 2131363547;
 
     public static int aiv_qrCode_image = 2131361953;
 
@@ -1680,13 +1710,29 @@ public final class R {
 
     public static int aiv_register_psw = 2131361960;
 
+    public static int aiv_rule = 2131363548;
+
+    public static int aiv_sd_empty = 2131363549;
+
+    public static int aiv_se_empty = 2131363550;
+
     public static int aiv_set_back = 2131361961;
 
+    public static int aiv_station_back = 2131363551;
+
+    public static int aiv_station_head = 2131363552;
+
     public static int aiv_station_qr = 2131361962;
+
+    public static int aiv_task_status = 2131363553;
+
+    public static int aiv_team_back = 2131363554;
 
     public static int aiv_team_empty = 2131361963;
 
     public static int aiv_user_back = 2131361964;
+
+    public static int aiv_vajra_icon = 2131363555;
 
     public static int aiv_video_agreement = 2131361965;
 
@@ -1695,6 +1741,18 @@ public final class R {
     public static int aiv_video_empty = 2131361967;
 
     public static int aiv_video_hide = 2131361968;
+
+    public static int aiv_video_teach = 2131363556;
+
+    public static int aiv_vote_right = 2131363557;
+
+    public static int aiv_water_drip = 2131363558;
+
+    public static int aiv_water_login = 2131363559;
+
+    public static int aiv_water_record_back = 2131363560;
+
+    public static int aiv_water_tasktip = 2131363561;
 
     public static int aiv_web_back = 2131361969;
 
@@ -1720,15 +1778,25 @@ public final class R {
 
     public static int atv_adopted_title = 2131361995;
 
+    public static int atv_all = 2131363562;
+
+    public static int atv_all_amounts = 2131363563;
+
     public static int atv_all_withdraw = 2131361996;
 
     public static int atv_amount = 2131361997;
 
     public static int atv_apply_promoter = 2131361998;
 
+    public static int atv_area_name = 2131363564;
+
+    public static int atv_audited_title = 2131363565;
+
     public static int atv_available_amount = 2131361999;
 
     public static int atv_available_mark = 2131362000;
+
+    public static int atv_bad = 2131363566;
 
     public static int atv_brokerage_all = 2131362001;
 
@@ -1740,19 +1808,63 @@ public final class R {
 
     public static int atv_brokerage_time = 2131362005;
 
+    public static int atv_carUse_name = 2131363567;
+
     public static int atv_city_cancel = 2131362006;
 
+    public static int atv_clas_name = 2131363568;
+
+    public static int atv_complete_day = 2131363569;
+
+    public static int atv_confirmOrder_add = 2131363570;
+
+    public static int atv_confirmOrder_address = 2131363571;
+
+    public static int atv_confirmOrder_coupon = 2131363572;
+
+    public static int atv_confirmOrder_delivery = 2131363573;
+
+    public static int atv_confirmOrder_fare = 2131363574;
+
+    public static int atv_confirmOrder_goodsName = 2131363575;
+
+    public static int atv_confirmOrder_goodsPrice = 2131363576;
+
+    public static int atv_confirmOrder_goodsSpec = 2131363577;
+
+    public static int atv_confirmOrder_name = 2131363578;
+
+    public static int atv_confirmOrder_number = 2131363579;
+
+    public static int atv_confirmOrder_storeName = 2131363580;
+
+    public static int atv_confirmOrder_sub = 2131363581;
+
+    public static int atv_confirmOrder_summation = 2131363582;
+
+    public static int atv_confirm_order_pay = 2131363583;
+
     public static int atv_consignee_area = 2131362007;
+
+    public static int atv_continuous_day = 2131363584;
 
     public static int atv_date_cancel = 2131362008;
 
     public static int atv_date_sure = 2131362009;
+
+    public static int atv_day_tag = 2131363585;
 
     public static int atv_delivery_title = 2131362010;
 
     public static int atv_distance_sale = 2131362011;
 
     public static int atv_empty = 2131362012;
+
+    public static int atv_es_name = 2131363586;
+
+    public static int atv_evaluate_count = 2131363587;
+
+    public static int atv_exchange_goods_tab = 2131363588;
 
     public static int atv_exchange_number = 2131362013;
 
@@ -1774,13 +1886,23 @@ public final class R {
 
     public static int atv_find_title = 2131362022;
 
+    public static int atv_footer_title = 2131363589;
+
     public static int atv_fun = 2131362023;
 
     public static int atv_function_icon = 2131362024;
 
     public static int atv_function_name = 2131362025;
 
+    public static int atv_gather_title = 2131363590;
+
     public static int atv_gender_cancel = 2131362026;
+
+    public static int atv_good = 2131363591;
+
+    public static int atv_goods_add = 2131363592;
+
+    public static int atv_goods_sub = 2131363593;
 
     public static int atv_group_city = 2131362027;
 
@@ -1789,6 +1911,14 @@ public final class R {
     public static int atv_group_search = 2131362029;
 
     public static int atv_group_service = 2131362030;
+
+    public static int atv_invitation_money = 2131363594;
+
+    public static int atv_invite_amount = 2131363595;
+
+    public static int atv_invite_friends = 2131363596;
+
+    public static int atv_invite_new = 2131363597;
 
     public static int atv_invite_rule = 2131362031;
 
@@ -1802,11 +1932,27 @@ public final class R {
 
     public static int atv_item_coupon_title = 2131362036;
 
+    public static int atv_item_exchange_name = 2131363598;
+
+    public static int atv_item_exchange_subtitle = 2131363599;
+
     public static int atv_item_feedback_pic = 2131362037;
+
+    public static int atv_item_get_time = 2131363600;
 
     public static int atv_item_payType_extra = 2131362038;
 
     public static int atv_item_payType_name = 2131362039;
+
+    public static int atv_item_team_income = 2131363601;
+
+    public static int atv_item_team_name = 2131363602;
+
+    public static int atv_item_team_time = 2131363603;
+
+    public static int atv_item_use_time = 2131363604;
+
+    public static int atv_item_vote_from = 2131363605;
 
     public static int atv_item_withdraw_income = 2131362040;
 
@@ -1814,13 +1960,33 @@ public final class R {
 
     public static int atv_item_withdraw_time = 2131362042;
 
+    public static int atv_join_us = 2131363606;
+
     public static int atv_know_maintain = 2131362043;
 
     public static int atv_login_agree = 2131362044;
 
+    public static int atv_look_reason = 2131363607;
+
     public static int atv_maintain_info = 2131362045;
 
     public static int atv_man = 2131362046;
+
+    public static int atv_me_business = 2131363608;
+
+    public static int atv_me_evaluate = 2131363609;
+
+    public static int atv_me_name = 2131363610;
+
+    public static int atv_me_nickname = 2131363611;
+
+    public static int atv_me_score = 2131363612;
+
+    public static int atv_me_store_score = 2131363613;
+
+    public static int atv_me_time = 2131363614;
+
+    public static int atv_middle = 2131363615;
 
     public static int atv_mine = 2131362047;
 
@@ -1830,7 +1996,11 @@ public final class R {
 
     public static int atv_my_order = 2131362050;
 
+    public static int atv_my_team = 2131363616;
+
     public static int atv_name = 2131362051;
+
+    public static int atv_need_count = 2131363617;
 
     public static int atv_orderState_name = 2131362052;
 
@@ -1848,6 +2018,16 @@ public final class R {
 
     public static int atv_pay_type = 2131362059;
 
+    public static int atv_pop_goods_number = 2131363618;
+
+    public static int atv_pop_goods_price = 2131363619;
+
+    public static int atv_pop_goods_select = 2131363620;
+
+    public static int atv_progress_action = 2131363621;
+
+    public static int atv_progress_title = 2131363622;
+
     public static int atv_promoter_info = 2131362060;
 
     public static int atv_prompt = 2131362061;
@@ -1860,6 +2040,8 @@ public final class R {
 
     public static int atv_rate = 2131362065;
 
+    public static int atv_refuse_title = 2131363623;
+
     public static int atv_register_agree = 2131362066;
 
     public static int atv_release_message = 2131362067;
@@ -1868,19 +2050,67 @@ public final class R {
 
     public static int atv_result_sure = 2131362069;
 
+    public static int atv_rule1 = 2131363624;
+
+    public static int atv_rule2 = 2131363625;
+
+    public static int atv_sd_address = 2131363626;
+
+    public static int atv_sd_contact = 2131363627;
+
+    public static int atv_sd_name = 2131363628;
+
+    public static int atv_sd_score = 2131363629;
+
+    public static int atv_sd_time = 2131363630;
+
+    public static int atv_se_content = 2131363631;
+
+    public static int atv_se_nickname = 2131363632;
+
+    public static int atv_se_score = 2131363633;
+
+    public static int atv_se_time = 2131363634;
+
+    public static int atv_select_spu_name = 2131363635;
+
     public static int atv_single_close = 2131362070;
 
     public static int atv_single_title = 2131362071;
 
+    public static int atv_star1 = 2131363636;
+
+    public static int atv_star2 = 2131363637;
+
+    public static int atv_star3 = 2131363638;
+
+    public static int atv_star4 = 2131363639;
+
+    public static int atv_star5 = 2131363640;
+
     public static int atv_station_account = 2131362072;
 
+    public static int atv_station_city = 2131363641;
+
     public static int atv_station_name = 2131362073;
+
+    public static int atv_station_score = 2131363642;
+
+    public static int atv_station_time = 2131363643;
 
     public static int atv_string = 2131362074;
 
     public static int atv_sure_address = 2131362075;
 
+    public static int atv_task_day = 2131363644;
+
+    public static int atv_task_progress = 2131363645;
+
     public static int atv_team_empty = 2131362076;
+
+    public static int atv_team_number = 2131363646;
+
+    public static int atv_team_task = 2131363647;
 
     public static int atv_title_count = 2131362077;
 
@@ -1904,6 +2134,8 @@ public final class R {
 
     public static int atv_user_sex = 2131362087;
 
+    public static int atv_vajra_name = 2131363648;
+
     public static int atv_version = 2131362088;
 
     public static int atv_video_agreement = 2131362089;
@@ -1923,6 +2155,20 @@ public final class R {
     public static int atv_video_time = 2131362096;
 
     public static int atv_video_title = 2131362097;
+
+    public static int atv_vote_name = 2131363649;
+
+    public static int atv_vote_send = 2131363650;
+
+    public static int atv_vote_state = 2131363651;
+
+    public static int atv_waterStation_address = 2131363652;
+
+    public static int atv_waterStation_name = 2131363653;
+
+    public static int atv_water_count = 2131363654;
+
+    public static int atv_water_drip = 2131363655;
 
     public static int atv_web_title = 2131362098;
 
@@ -1944,9 +2190,13 @@ public final class R {
 
     public static int box = 2131362138;
 
+    public static int bv_gDetails = 2131363656;
+
     public static int cancelAtv = 2131362174;
 
     public static int center = 2131362183;
+
+    public static int cg_goods_spec = 2131363657;
 
     public static int city_item_hint_tv = 2131362203;
 
@@ -1956,11 +2206,19 @@ public final class R {
 
     public static int city_name_tv = 2131362206;
 
+    public static int civ_video_cover = 2131363658;
+
     public static int cl_empty = 2131362207;
 
     public static int cl_error = 2131362208;
 
+    public static int cl_mine_empty = 2131363659;
+
+    public static int cl_team_empty = 2131363660;
+
     public static int cl_video_play = 2131362209;
+
+    public static int cl_vote_list = 2131363661;
 
     public static int codeAtv = 2131362216;
 
@@ -1976,6 +2234,18 @@ public final class R {
 
     public static int ctl_group_no = 2131362250;
 
+    public static int ctl_play_rule = 2131363662;
+
+    public static int ctl_promoter = 2131363663;
+
+    public static int ctl_station_details = 2131363664;
+
+    public static int ctl_station_not = 2131363665;
+
+    public static int ctl_video_teach = 2131363666;
+
+    public static int ctl_water = 2131363667;
+
     public static int cur_city_name_tv = 2131362251;
 
     public static int cur_city_no_data_ll = 2131362252;
@@ -1983,6 +2253,20 @@ public final class R {
     public static int cur_city_re_get_location_tv = 2131362253;
 
     public static int data_start = 2131362261;
+
+    public static int download_confirm_close = 2131363668;
+
+    public static int download_confirm_confirm = 2131363669;
+
+    public static int download_confirm_content = 2131363670;
+
+    public static int download_confirm_holder = 2131363671;
+
+    public static int download_confirm_progress_bar = 2131363672;
+
+    public static int download_confirm_reload_button = 2131363673;
+
+    public static int download_confirm_root = 2131363674;
 
     public static int dv_pay_type = 2131362336;
 
@@ -1997,6 +2281,8 @@ public final class R {
     public static int fl_container_full = 2131362433;
 
     public static int fl_container_half = 2131362434;
+
+    public static int giv_rain_gif = 2131363675;
 
     public static int head_icon = 2131362472;
 
@@ -2044,6 +2330,8 @@ public final class R {
 
     public static int iv_delete = 2131362556;
 
+    public static int iv_item_action_icon = 2131363676;
+
     public static int iv_right = 2131362581;
 
     public static int keyName = 2131362589;
@@ -2066,11 +2354,25 @@ public final class R {
 
     public static int ll_adopted_video = 2131362618;
 
+    public static int ll_all = 2131363677;
+
+    public static int ll_all_evaluate = 2131363678;
+
     public static int ll_all_order = 2131362619;
+
+    public static int ll_area_select = 2131363679;
+
+    public static int ll_audited = 2131363680;
+
+    public static int ll_bad = 2131363681;
 
     public static int ll_birthday = 2131362621;
 
     public static int ll_brief = 2131362623;
+
+    public static int ll_call = 2131363682;
+
+    public static int ll_confirmOrder_delivery = 2131363683;
 
     public static int ll_default_address = 2131362628;
 
@@ -2080,6 +2382,10 @@ public final class R {
 
     public static int ll_exclusive_time = 2131362631;
 
+    public static int ll_gather = 2131363684;
+
+    public static int ll_good = 2131363685;
+
     public static int ll_group_city = 2131362632;
 
     public static int ll_group_collect = 2131362633;
@@ -2088,11 +2394,21 @@ public final class R {
 
     public static int ll_group_order = 2131362635;
 
+    public static int ll_group_store = 2131363686;
+
     public static int ll_group_top = 2131362636;
 
     public static int ll_half_splash = 2131362637;
 
+    public static int ll_have_evaluate = 2131363687;
+
+    public static int ll_info_call = 2131363688;
+
+    public static int ll_invite = 2131363689;
+
     public static int ll_login_agree = 2131362638;
+
+    public static int ll_look_all = 2131363690;
 
     public static int ll_main = 2131362639;
 
@@ -2102,13 +2418,27 @@ public final class R {
 
     public static int ll_main_mine = 2131362642;
 
+    public static int ll_me_score = 2131363691;
+
+    public static int ll_me_store_score = 2131363692;
+
+    public static int ll_middle = 2131363693;
+
     public static int ll_my_release = 2131362643;
+
+    public static int ll_navigation = 2131363694;
 
     public static int ll_nickname = 2131362644;
 
     public static int ll_ordinary = 2131362645;
 
     public static int ll_payType_money = 2131362646;
+
+    public static int ll_phone_call = 2131363695;
+
+    public static int ll_progress_action = 2131363696;
+
+    public static int ll_progress_action1 = 2131363697;
 
     public static int ll_progress_bar = 2131362649;
 
@@ -2120,19 +2450,39 @@ public final class R {
 
     public static int ll_qr_save = 2131362653;
 
+    public static int ll_record_top = 2131363698;
+
+    public static int ll_refuse = 2131363699;
+
     public static int ll_release_result = 2131362654;
 
     public static int ll_riv_avatar = 2131362658;
 
     public static int ll_s_item = 2131362660;
 
+    public static int ll_sd_navigation = 2131363700;
+
+    public static int ll_sd_phone = 2131363701;
+
+    public static int ll_sd_score = 2131363702;
+
+    public static int ll_se_score = 2131363703;
+
+    public static int ll_select_coupon = 2131363704;
+
     public static int ll_select_label = 2131362661;
 
     public static int ll_sex = 2131362662;
 
+    public static int ll_station_city = 2131363705;
+
     public static int ll_station_save = 2131362664;
 
+    public static int ll_station_score = 2131363706;
+
     public static int ll_station_share = 2131362665;
+
+    public static int ll_task_progress = 2131363707;
 
     public static int ll_user_address = 2131362668;
 
@@ -2141,6 +2491,10 @@ public final class R {
     public static int ll_video_income = 2131362670;
 
     public static int ll_video_message = 2131362671;
+
+    public static int ll_vote_info = 2131363708;
+
+    public static int ll_withdraw = 2131363709;
 
     public static int moneyAtv = 2131362730;
 
@@ -2188,7 +2542,13 @@ public final class R {
 
     public static int rat_add_address = 2131362908;
 
+    public static int rat_confirmOrder_submit = 2131363710;
+
     public static int rat_login = 2131362909;
+
+    public static int rat_pop_buy = 2131363711;
+
+    public static int rat_pop_cart = 2131363712;
 
     public static int rat_register_address = 2131362910;
 
@@ -2204,7 +2564,13 @@ public final class R {
 
     public static int rcv_city = 2131362920;
 
+    public static int rcv_coupon = 2131363713;
+
     public static int rcv_delivery = 2131362921;
+
+    public static int rcv_evaluate = 2131363714;
+
+    public static int rcv_exchange = 2131363715;
 
     public static int rcv_feed_image = 2131362922;
 
@@ -2216,7 +2582,11 @@ public final class R {
 
     public static int rcv_group_goods = 2131362926;
 
+    public static int rcv_join_us = 2131363716;
+
     public static int rcv_mine_action = 2131362927;
+
+    public static int rcv_mine_vote = 2131363717;
 
     public static int rcv_order_state = 2131362928;
 
@@ -2226,7 +2596,19 @@ public final class R {
 
     public static int rcv_qualification = 2131362931;
 
+    public static int rcv_sd_evaluate = 2131363718;
+
     public static int rcv_single_string = 2131362932;
+
+    public static int rcv_station = 2131363719;
+
+    public static int rcv_team_member = 2131363720;
+
+    public static int rcv_video_teach = 2131363721;
+
+    public static int rcv_water_drip = 2131363722;
+
+    public static int rcv_water_task = 2131363723;
 
     public static int rcv_withdraw = 2131362933;
 
@@ -2254,6 +2636,8 @@ public final class R {
 
     public static int riv_avatar = 2131362987;
 
+    public static int riv_confirmOrder_goodsImg = 2131363724;
+
     public static int riv_feed_image = 2131362988;
 
     public static int riv_feed_list_image = 2131362989;
@@ -2264,13 +2648,27 @@ public final class R {
 
     public static int riv_image_add = 2131362992;
 
+    public static int riv_item_team_avatar = 2131363725;
+
+    public static int riv_me_avatar = 2131363726;
+
+    public static int riv_me_logo = 2131363727;
+
+    public static int riv_pop_goods = 2131363728;
+
     public static int riv_qr_avatar = 2131362993;
 
+    public static int riv_se_avatar = 2131363729;
+
     public static int riv_station_avatar = 2131362994;
+
+    public static int riv_station_logo = 2131363730;
 
     public static int riv_user_avatar = 2131362995;
 
     public static int riv_video_cover = 2131362996;
+
+    public static int rl_animation = 2131363731;
 
     public static int rl_commission_details = 2131362997;
 
@@ -2279,6 +2677,22 @@ public final class R {
     public static int rl_complete = 2131362999;
 
     public static int rl_content = 2131363000;
+
+    public static int rl_coupon_expired = 2131363732;
+
+    public static int rl_coupon_used = 2131363733;
+
+    public static int rl_coupon_valid = 2131363734;
+
+    public static int rl_e_avatar = 2131363735;
+
+    public static int rl_es_back = 2131363736;
+
+    public static int rl_evaluate_back = 2131363737;
+
+    public static int rl_exchange_back = 2131363738;
+
+    public static int rl_exchange_soon = 2131363739;
 
     public static int rl_exclusive_top = 2131363001;
 
@@ -2302,11 +2716,17 @@ public final class R {
 
     public static int rl_main_action = 2131363011;
 
+    public static int rl_me_back = 2131363740;
+
     public static int rl_modify_psw = 2131363012;
 
     public static int rl_msg_back = 2131363013;
 
+    public static int rl_no_evaluate = 2131363741;
+
     public static int rl_no_feedback = 2131363014;
+
+    public static int rl_no_se = 2131363742;
 
     public static int rl_other_qual = 2131363017;
 
@@ -2322,13 +2742,31 @@ public final class R {
 
     public static int rl_release_back = 2131363023;
 
+    public static int rl_sd_back = 2131363743;
+
+    public static int rl_sd_finish = 2131363744;
+
+    public static int rl_sd_title = 2131363745;
+
     public static int rl_station_back = 2131363026;
+
+    public static int rl_team_finish = 2131363746;
+
+    public static int rl_top = 2131363747;
 
     public static int rl_user_agree = 2131363028;
 
     public static int rl_video_adopted = 2131363029;
 
+    public static int rl_video_back = 2131363748;
+
     public static int rl_video_empty = 2131363030;
+
+    public static int rl_water_progress = 2131363749;
+
+    public static int rl_water_receive = 2131363750;
+
+    public static int rl_water_watch = 2131363751;
 
     public static int rl_web_back = 2131363031;
 
@@ -2344,19 +2782,45 @@ public final class R {
 
     public static int rlcodesms = 2131363037;
 
+    public static int rll_confirm_order_address = 2131363752;
+
+    public static int rll_evaluate = 2131363753;
+
     public static int rll_feed_add_video = 2131363038;
+
+    public static int rll_goods_image = 2131363754;
+
+    public static int rll_money = 2131363755;
 
     public static int rll_select_avatar = 2131363039;
 
     public static int rll_station_info = 2131363040;
 
+    public static int rll_vote = 2131363756;
+
+    public static int rll_vote_title = 2131363757;
+
+    public static int rll_vote_used = 2131363758;
+
     public static int root_view = 2131363044;
 
     public static int rrl_clear_video = 2131363052;
 
+    public static int rrl_gDetails_back = 2131363759;
+
+    public static int rrl_gDetails_share = 2131363760;
+
     public static int rrl_group_top = 2131363053;
 
     public static int rrl_image = 2131363054;
+
+    public static int rrl_mine_back = 2131363761;
+
+    public static int rrl_person_avatar = 2131363762;
+
+    public static int rrl_person_msg = 2131363763;
+
+    public static int rrl_qr_code = 2131363764;
 
     public static int rrl_release = 2131363055;
 
@@ -2366,7 +2830,11 @@ public final class R {
 
     public static int rrl_withdraw_empty = 2131363058;
 
+    public static int rtl_invite = 2131363765;
+
     public static int rtv_brokerage_type = 2131363060;
+
+    public static int rtv_copy = 2131363766;
 
     public static int rtv_exclusive_mark = 2131363061;
 
@@ -2374,17 +2842,43 @@ public final class R {
 
     public static int rtv_feed_submit = 2131363063;
 
+    public static int rtv_gather_refuse = 2131363767;
+
+    public static int rtv_group_banner = 2131363768;
+
+    public static int rtv_group_buy = 2131363769;
+
     public static int rtv_immediate_pay = 2131363064;
 
+    public static int rtv_invite_code = 2131363770;
+
     public static int rtv_item_coupon_style = 2131363065;
+
+    public static int rtv_item_vote_type = 2131363771;
+
+    public static int rtv_know_gather = 2131363772;
 
     public static int rtv_know_reason = 2131363066;
 
     public static int rtv_logout = 2131363067;
 
+    public static int rtv_look_progress = 2131363773;
+
+    public static int rtv_me_status = 2131363774;
+
+    public static int rtv_mine_edit = 2131363775;
+
+    public static int rtv_mission_content = 2131363776;
+
+    public static int rtv_msg_count = 2131363777;
+
     public static int rtv_nickname_save = 2131363068;
 
     public static int rtv_noRead_feedback = 2131363069;
+
+    public static int rtv_open_order = 2131363778;
+
+    public static int rtv_open_rule = 2131363779;
 
     public static int rtv_payType_countdown = 2131363070;
 
@@ -2396,9 +2890,13 @@ public final class R {
 
     public static int rtv_reason = 2131363074;
 
+    public static int rtv_release_evaluate = 2131363780;
+
     public static int rtv_release_video = 2131363075;
 
     public static int rtv_result_cancel = 2131363076;
+
+    public static int rtv_sd_status = 2131363781;
 
     public static int rtv_select_video = 2131363077;
 
@@ -2408,11 +2906,23 @@ public final class R {
 
     public static int rtv_splash_down = 2131363080;
 
+    public static int rtv_station_status = 2131363782;
+
     public static int rtv_subscript = 2131363081;
 
     public static int rtv_sure_withdraw = 2131363082;
 
+    public static int rtv_task_status = 2131363783;
+
+    public static int rtv_test = 2131363784;
+
     public static int rtv_video_duration = 2131363083;
+
+    public static int rtv_vote_gift = 2131363785;
+
+    public static int rtv_vote_not = 2131363786;
+
+    public static int rtv_vote_used = 2131363787;
 
     public static int rtv_withdraw_now = 2131363084;
 
@@ -2432,11 +2942,21 @@ public final class R {
 
     public static int sj_tv_head = 2131363142;
 
+    public static int srb_score = 2131363788;
+
     public static int srl_brokerage = 2131363188;
+
+    public static int srl_coupon = 2131363789;
+
+    public static int srl_evaluate = 2131363790;
+
+    public static int srl_exchange = 2131363791;
 
     public static int srl_feed_list = 2131363194;
 
     public static int srl_group_goods = 2131363195;
+
+    public static int srl_station = 2131363792;
 
     public static int srl_video = 2131363197;
 
@@ -2449,6 +2969,8 @@ public final class R {
     public static int titleAtv = 2131363288;
 
     public static int title_bar = 2131363290;
+
+    public static int tl_team = 2131363793;
 
     public static int tool_bar_fl = 2131363297;
 
@@ -2470,6 +2992,8 @@ public final class R {
 
     public static int tvKey = 2131363323;
 
+    public static int tvRStart = 2131363794;
+
     public static int tvTitle = 2131363324;
 
     public static int tvValue = 2131363325;
@@ -2481,6 +3005,8 @@ public final class R {
     public static int tv_cancel = 2131363333;
 
     public static int tv_center_title = 2131363334;
+
+    public static int tv_content_tip = 2131363795;
 
     public static int tv_count = 2131363339;
 
@@ -2500,6 +3026,8 @@ public final class R {
 
     public static int tv_hours_symbol = 2131363358;
 
+    public static int tv_item_action_text = 2131363796;
+
     public static int tv_load_more_tip = 2131363364;
 
     public static int tv_minutes_item = 2131363366;
@@ -2518,27 +3046,61 @@ public final class R {
 
     public static int v_adopted_video = 2131363420;
 
+    public static int v_all = 2131363797;
+
+    public static int v_audited_video = 2131363798;
+
+    public static int v_bad = 2131363799;
+
     public static int v_brokerage_line = 2131363421;
 
     public static int v_city = 2131363422;
 
+    public static int v_clas_select = 2131363800;
+
     public static int v_exclusive_top = 2131363423;
+
+    public static int v_gather_release = 2131363801;
+
+    public static int v_good = 2131363802;
+
+    public static int v_item_station = 2131363803;
+
+    public static int v_item_team = 2131363804;
 
     public static int v_item_withdraw = 2131363424;
 
     public static int v_line = 2131363425;
 
+    public static int v_middle = 2131363805;
+
     public static int v_my_release = 2131363426;
 
     public static int v_qualification = 2131363427;
 
+    public static int v_refuse_video = 2131363806;
+
+    public static int v_sd_deliver = 2131363807;
+
+    public static int v_sd_deliver2 = 2131363808;
+
+    public static int v_se_deliver = 2131363809;
+
     public static int v_space = 2131363428;
+
+    public static int v_splc = 2131363810;
 
     public static int v_station_share = 2131363429;
 
     public static int v_string_line = 2131363430;
 
     public static int v_title_line = 2131363431;
+
+    public static int v_vote_gift = 2131363811;
+
+    public static int v_vote_use = 2131363812;
+
+    public static int v_vote_used = 2131363813;
 
     public static int value_tv = 2131363433;
 
@@ -2560,7 +3122,11 @@ public final class R {
 
     public static int wv_area = 2131363512;
 
+    public static int wv_background = 2131363814;
+
     public static int wv_city = 2131363513;
+
+    public static int wv_font = 2131363815;
 
     public static int wv_province = 2131363514;
 
@@ -2594,7 +3160,17 @@ public final class R {
 
     public static int activity_city_picker = 2131558452;
 
+    public static int activity_confirm_order = 2131558817;
+
+    public static int activity_coupon = 2131558818;
+
     public static int activity_empty = 2131558453;
+
+    public static int activity_evaluate_info = 2131558819;
+
+    public static int activity_evaluate_station = 2131558820;
+
+    public static int activity_exchange = 2131558821;
 
     public static int activity_feedback = 2131558454;
 
@@ -2604,15 +3180,23 @@ public final class R {
 
     public static int activity_gather_video = 2131558457;
 
+    public static int activity_group_details = 2131558822;
+
+    public static int activity_invoice = 2131558823;
+
     public static int activity_login = 2131558458;
 
     public static int activity_main = 2131558459;
 
     public static int activity_message = 2131558460;
 
+    public static int activity_mine = 2131558824;
+
     public static int activity_modify_password = 2131558461;
 
     public static int activity_my_qrcode = 2131558462;
+
+    public static int activity_my_team = 2131558825;
 
     public static int activity_nickname = 2131558463;
 
@@ -2625,6 +3209,8 @@ public final class R {
     public static int activity_payouts_record = 2131558467;
 
     public static int activity_person_message_details = 2131558468;
+
+    public static int activity_personal_gather = 2131558826;
 
     public static int activity_personal_info = 2131558469;
 
@@ -2644,11 +3230,21 @@ public final class R {
 
     public static int activity_splash = 2131558480;
 
+    public static int activity_station_details = 2131558827;
+
+    public static int activity_station_evaluate = 2131558828;
+
     public static int activity_station_share = 2131558481;
 
     public static int activity_uni_request = 2131558485;
 
     public static int activity_video_play = 2131558486;
+
+    public static int activity_video_teaching = 2131558829;
+
+    public static int activity_water_record = 2131558830;
+
+    public static int activity_water_station = 2131558831;
 
     public static int activity_web = 2131558487;
 
@@ -2666,9 +3262,15 @@ public final class R {
 
     public static int deal_pop_view = 2131558530;
 
+    public static int dialog_control_confirm = 2131558832;
+
+    public static int dialog_control_task_fail_confirm = 2131558833;
+
     public static int dialog_delete_machine_confirm = 2131558549;
 
     public static int down_time_item_view = 2131558558;
+
+    public static int download_confirm_dialog = 2131558834;
 
     public static int draw_draw_item_view = 2131558559;
 
@@ -2680,6 +3282,8 @@ public final class R {
 
     public static int flow_two_view = 2131558574;
 
+    public static int footer_goods = 2131558835;
+
     public static int fragment_base = 2131558575;
 
     public static int fragment_base_rv = 2131558576;
@@ -2689,6 +3293,8 @@ public final class R {
     public static int fragment_message = 2131558578;
 
     public static int fragment_mine = 2131558579;
+
+    public static int fragment_water = 2131558836;
 
     public static int item_address = 2131558593;
 
@@ -2702,7 +3308,13 @@ public final class R {
 
     public static int item_city = 2131558598;
 
+    public static int item_coupon_details = 2131558837;
+
     public static int item_delivery = 2131558599;
+
+    public static int item_digital = 2131558838;
+
+    public static int item_exchange_goods = 2131558839;
 
     public static int item_express_ad = 2131558600;
 
@@ -2714,9 +3326,17 @@ public final class R {
 
     public static int item_function = 2131558604;
 
+    public static int item_group_clas = 2131558840;
+
     public static int item_group_goods = 2131558605;
 
+    public static int item_group_vajra = 2131558841;
+
     public static int item_mine_action = 2131558606;
+
+    public static int item_mine_vote = 2131558842;
+
+    public static int item_my_team = 2131558843;
 
     public static int item_order_state = 2131558607;
 
@@ -2730,11 +3350,23 @@ public final class R {
 
     public static int item_single_string = 2131558612;
 
+    public static int item_station_evaluate = 2131558844;
+
+    public static int item_vajra = 2131558845;
+
     public static int item_video = 2131558613;
+
+    public static int item_video_teach = 2131558846;
 
     public static int item_view_pager = 2131558614;
 
     public static int item_water_coupon = 2131558615;
+
+    public static int item_water_drip = 2131558847;
+
+    public static int item_water_station = 2131558848;
+
+    public static int item_water_task = 2131558849;
 
     public static int item_withdraw_record = 2131558616;
 
@@ -2760,11 +3392,15 @@ public final class R {
 
     public static int photo_pop_view = 2131558712;
 
+    public static int pop_ad_loading = 2131558850;
+
     public static int pop_cashback_reason = 2131558714;
 
     public static int pop_deivery_select = 2131558715;
 
     public static int pop_delivery_select = 2131558716;
+
+    public static int pop_gather_reason = 2131558851;
 
     public static int pop_maintain = 2131558717;
 
@@ -2782,13 +3418,19 @@ public final class R {
 
     public static int popview_gender = 2131558724;
 
+    public static int popview_goods = 2131558852;
+
     public static int popview_logout = 2131558725;
+
+    public static int popview_mission_accomplished = 2131558853;
 
     public static int popview_prompt = 2131558726;
 
     public static int popview_qr_code = 2131558727;
 
     public static int popview_single_string_select = 2131558728;
+
+    public static int popview_water_progress = 2131558854;
 
     public static int recent_city_item = 2131558752;
 
@@ -2821,6 +3463,8 @@ public final class R {
     public static int bg_brokerage = 2131755010;
 
     public static int bg_buy_top = 2131755011;
+
+    public static int bg_contrl_4 = 2131755245;
 
     public static int bg_group_top = 2131755012;
 
@@ -2860,6 +3504,10 @@ public final class R {
 
     public static int demo_mute = 2131755040;
 
+    public static int dialog_complete = 2131755246;
+
+    public static int dialog_not = 2131755247;
+
     public static int feed_live_ad_status_icon = 2131755042;
 
     public static int feed_live_icon_red = 2131755043;
@@ -2887,6 +3535,8 @@ public final class R {
     public static int ic_complete = 2131755055;
 
     public static int ic_customer_service = 2131755056;
+
+    public static int ic_default_cat = 2131755248;
 
     public static int ic_dou = 2131755058;
 
@@ -3185,6 +3835,10 @@ public final class R {
     public static int test_draw_share_icon = 2131755221;
 
     public static int tt_dislike = 2131755222;
+
+    public static int water_rule = 2131755249;
+
+    public static int water_urge = 2131755250;
 
     public static int welcome = 2131755241;
 

@@ -15,8 +15,8 @@ import android.widget.TextView
 
 import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.v1
-import androidx.core.view.w0
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.gyf.immersionbar.j
+import com.gyf.immersionbar.ImmersionBar
 import com.xm.linghiproject.R
 import com.xm.linghiproject.base.bean.BaseShowBean
 import com.xm.linghiproject.base.bean.EventMessage
@@ -45,8 +45,8 @@ import com.xm.linghiproject.util.ext.visible
 
 import java.lang.reflect.ParameterizedType
 
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.l
 
 abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatActivity() {
 
@@ -72,7 +72,7 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
     var mErrorView: View? = null
     lateinit var mLoadingViewBinding: LayoutLoadingViewBinding
     lateinit var mLoadingErrorBinding: LayoutLoadingErrorBinding
-    lateinit var mImmersionBar: j
+    lateinit var mImmersionBar: ImmersionBar
     @Throws(PackageManager.NameNotFoundException::class)
     private fun addBaseContentView(innerView: View) {
         // The base layout wraps the page so the toolbar, back button and loading/error stubs are
@@ -126,18 +126,18 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
         // isBar and isDarkFont are read only here, once during onCreate, so setBar and setDarkFont
         // take effect only if called before that point, for example from initCreate.
         if (isBar) {
-                 j.m1(this)
-                    .i1()
-                     .t0(R.color.white)
-                    .v0(true)
-                    .f1(isDarkFont)
-                    .f0()
+                 ImmersionBar.with(this)
+                    .transparentStatusBar()
+                     .navigationBarColor(R.color.white)
+                    .navigationBarDarkIcon(true)
+                    .statusBarDarkFont(isDarkFont)
+                    .init()
         } else {
-            j.m1(this)
-                .d1(R.color.colorPrimaryDark)
-                .k(true)
-                .f1(isDarkFont)
-                .f0()
+            ImmersionBar.with(this)
+                .statusBarColor(R.color.colorPrimaryDark)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(isDarkFont)
+                .init()
         }
 
 
@@ -246,10 +246,13 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
             resources
     }
 
-    open fun setRvAdapter(recycle: RecyclerView, manager: RecyclerView.o, adapter: RecyclerView.Adapter<*>) {
+    open fun setRvAdapter(recycle: RecyclerView, manager: RecyclerView.LayoutManager, adapter: RecyclerView.Adapter<*>) {
         recycle.layoutManager = manager
         recycle.adapter = adapter
     }
+
+    fun RecyclerView.setRvAdapter(manager: RecyclerView.LayoutManager, adapter: RecyclerView.Adapter<*>) =
+        setRvAdapter(this, manager, adapter)
 
     /**
      * 设置Toolbar标题
@@ -262,7 +265,7 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
      * 隐藏Toolbar
      */
     fun hideToolBar() {
-        gone(mBaseViewBinding.toolbar)
+        mBaseViewBinding.toolbar.gone()
     }
 
 
@@ -291,7 +294,7 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
             }
 
         } else if (mLoadingView != null) {
-            visible(mLoadingView!!)
+            mLoadingView!!.visible()
         }
         if (mAnimationDrawable != null && !mAnimationDrawable!!.isRunning)
             mAnimationDrawable!!.start()
@@ -312,7 +315,7 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
 
                 // Hiding is posted to the view so it happens after any layout pass already queued.
                 mLoadingView!!.post {
-                    mLoadingView?.let { gone(it) }
+                    mLoadingView?.gone()
                 }
             }
             if (mAnimationDrawable != null && mAnimationDrawable!!.isRunning) {
@@ -347,11 +350,11 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
             // Tapping the error page calls onToRequest, which reruns initRequest by default.
             mLoadingErrorBinding.clError.setOnClickListener { v: View? -> onToRequest() }
         } else if (mErrorView != null) {
-            visible(mErrorView!!)
+            mErrorView!!.visible()
         }
         // The page content is hidden behind the error view; showContent restores it.
         if (mViewBinding.root.visibility == View.VISIBLE) {
-            gone(mViewBinding.getRoot())
+            mViewBinding.getRoot().gone()
         }
     }
 
@@ -378,11 +381,11 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
     open fun showContent() {
         if (mErrorView != null && mErrorView!!.visibility == View.VISIBLE) {
             //隐藏错误View
-            gone(mErrorView!!)
+            mErrorView!!.gone()
         }
         if (mViewBinding.getRoot().visibility == View.GONE) {
             //显示正常View
-            visible(mViewBinding.getRoot())
+            mViewBinding.getRoot().visible()
         }
     }
 
@@ -391,14 +394,14 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
      * 对EventBus的事件接收，这个用于普通事件的接收
      */
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     open fun handleEvent(msg: EventMessage) {}
 
 
     /**
      * EventBus的注册粘性事件的接受
      */
-    @l(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     open fun onStickyEvent(msg: EventMessage) {
     }
 
@@ -444,9 +447,9 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
         initCreate(savedInstanceState)
         // Only the bottom system-bar inset is applied as padding; the status bar area is left to
         // the immersion bar set up in initStatusBar.
-        w0.T0(mViewBinding.root) { v: View, insets: v1 ->
-            val systemBars = insets.f(v1.m.d())
-            v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, systemBars.d)
+        ViewCompat.setOnApplyWindowInsetsListener(mViewBinding.root) { v: View, insets: WindowInsetsCompat ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, systemBars.bottom)
             insets
         }
         // This must run after mViewModel and mViewBinding are assigned, because it calls

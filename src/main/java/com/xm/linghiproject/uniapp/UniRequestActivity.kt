@@ -46,7 +46,7 @@ class UniRequestActivity : BaseActivity<EmptyViewModel, ActivityUniRequestBindin
     private fun wxPay(wxPayInfo: String) {
         // Flag lets the WeChat result path know this payment came from uniapp, so it posts
         // UNI_WX_PAY back here.
-        DataManager.setUniWxPay(true)
+        DataManager.uniWxPay = true
          val wxPayInfoBean = Gson().fromJson(wxPayInfo,WxPayBean::class.java)
         PayUtils.wxPay(this,wxPayInfoBean.appid,wxPayInfoBean)
     }

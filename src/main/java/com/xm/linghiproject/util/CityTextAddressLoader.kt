@@ -3,9 +3,9 @@ package com.xm.linghiproject.util
 import android.app.Application
 import android.content.Context
 
-import com.github.gzuliyujiang.wheelpicker.contract.a
-import com.github.gzuliyujiang.wheelpicker.contract.b
-import com.github.gzuliyujiang.wheelpicker.contract.c
+import com.github.gzuliyujiang.wheelpicker.contract.AddressLoader
+import com.github.gzuliyujiang.wheelpicker.contract.AddressParser
+import com.github.gzuliyujiang.wheelpicker.contract.AddressReceiver
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
@@ -15,8 +15,8 @@ import java.util.ArrayList
 /**
  * Converts province/city/area JSON into wheelpicker entities for the address picker.
  */
-class CityTextAddressLoader(private val context: Context) : a {
-    override fun loadJson(receiver: c, parser: b) {
+class CityTextAddressLoader(private val context: Context) : AddressLoader {
+    override fun loadJson(receiver: AddressReceiver, parser: AddressParser) {
         //读取省市区的JSON数据
         val array: ArrayList<ProvinceEntity>? = ArrayList()
         // Application context is used so the loader does not hold the calling activity.
@@ -53,6 +53,6 @@ class CityTextAddressLoader(private val context: Context) : a {
         }
 
         //把省市区数据回传给接收方
-        receiver.a(array)
+        receiver.onAddressReceived(array)
     }
 }

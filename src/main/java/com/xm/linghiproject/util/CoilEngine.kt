@@ -14,8 +14,7 @@ import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.utils.ActivityCompatHelper
 import com.xm.linghiproject.R
 
-import androidx.core.graphics.drawable.e
-import androidx.core.graphics.drawable.f
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 
 import java.io.File
 
@@ -72,9 +71,9 @@ object CoilEngine: ImageEngine {
                 override fun onSuccess(result: Drawable) {
                     // The cast assumes Coil delivered a BitmapDrawable; other drawable types would
                     // throw ClassCastException here.
-                    val drawable = f.a(context.resources, (result as BitmapDrawable).bitmap)
+                    val drawable = RoundedBitmapDrawableFactory.create(context.resources, (result as BitmapDrawable).bitmap)
                     // Corner radius of 8 pixels for the cover thumbnail.
-                    drawable.e(8f)
+                    drawable.cornerRadius = 8f
                     imageView.setImageDrawable(drawable)
                 }
                 override fun onStart(placeholder: Drawable?) {

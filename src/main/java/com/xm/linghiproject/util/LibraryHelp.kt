@@ -64,7 +64,7 @@ object LibraryHelp {
             ClassicsHeader(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { _, _ -> //指定为经典Footer
-            ClassicsFooter(context).m(20f)
+            ClassicsFooter(context).setDrawableSize(20f)
         }
     }
 

@@ -27,7 +27,7 @@ object SystemUtil {
         // 33 is the API level where the int versionCode is deprecated; the long value is narrowed
         // back to Int.
         val versionCode = if (android.os.Build.VERSION.SDK_INT >= 33) {
-            androidx.core.content.pm.a.a(
+            androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(
                 context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0)
             ).toInt()

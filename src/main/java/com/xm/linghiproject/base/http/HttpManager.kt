@@ -10,12 +10,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 object HttpManager {
 
     /**
-     * The client is built on first use and then shared. Its base URL is fixed here; use getHttp
-     * for any other host.
+     * The client is built on first use and then shared. Its base URL comes from the system
+     * property "api.base.url" (default http://api.example); use getHttp for any other host.
      */
     val api: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl("http://api.example")
+            .baseUrl(System.getProperty("api.base.url", "http://api.example"))
             .client(OkHttpManager.get())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -2,8 +2,9 @@ package com.xm.linghiproject.base.update;
 
 import com.xuexiang.xupdate.proxy.IUpdateHttpService;
 import com.xuexiang.xutil.net.JsonUtil;
-import com.zhy.http.okhttp.callback.b;
-import com.zhy.http.okhttp.callback.c;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.FileCallBack;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.io.File;
 import java.util.Map;
@@ -53,14 +54,14 @@ public class UpdateHttpService implements IUpdateHttpService {
     public void asyncGet(String url, Map<String, Object> params, final Callback callback) {
         // Query parameters come from the sorted copy, and the response is passed to the callback
         // as a String.
-        com.zhy.http.okhttp.a.c().b(url).e(sortParams(params)).d().b(new c() {
+        OkHttpUtils.get().url(url).params(sortParams(params)).build().execute(new StringCallback() {
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 callback.onSuccess(response);
             }
 
             @Override
-            public void d(Call call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 callback.onError(e);
             }
         });
@@ -69,17 +70,17 @@ public class UpdateHttpService implements IUpdateHttpService {
     @Override
     public void asyncPost(String url, Map<String, Object> params, final Callback callback) {
         // JSON body or form parameters, depending on jsonPost
-        (jsonPost ? com.zhy.http.okhttp.a.i().b(url).d(JsonUtil.toJson(params))
-                .e(MediaType.parse("application/json; charset=utf-8"))
-                .c()
-                : com.zhy.http.okhttp.a.h().b(url).d(sortParams(params)).c()).b(new c() {
+        (jsonPost ? OkHttpUtils.postString().url(url).content(JsonUtil.toJson(params))
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .build()
+                : OkHttpUtils.post().url(url).params(sortParams(params)).build()).execute(new StringCallback() {
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 callback.onSuccess(response);
             }
 
             @Override
-            public void d(Call call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 callback.onError(e);
             }
         });
@@ -89,34 +90,34 @@ public class UpdateHttpService implements IUpdateHttpService {
     public void cancelDownload(String url) {
         // Cancelling by url matches the tag that download sets from the same url, so pass exactly
         // the url given to download.
-        com.zhy.http.okhttp.a.e().a(url);
+        OkHttpUtils.getInstance().cancelTag(url);
     }
 
     @Override
     public void download(String url, String path, String fileName, final DownloadCallback callback) {
         // The url doubles as the request tag so cancelDownload(url) can find this request; the
         // file lands at path/fileName.
-        com.zhy.http.okhttp.a.c().b(url).a(url).d().b(new b(path, fileName) {
+        OkHttpUtils.get().url(url).tag(url).build().execute(new FileCallBack(path, fileName) {
             @Override
-            public void a(float progress, long total, int id) {
+            public void inProgress(float progress, long total, int id) {
                 callback.onProgress(progress, total);
             }
 
             @Override
-            public void c(Request request, int id) {
+            public void onBefore(Request request, int id) {
                 // The superclass start handling runs before the callback's onStart.
-                super.c(request, id);
+                super.onBefore(request, id);
 
                 callback.onStart();
             }
 
             @Override
-            public void e(File file, int id) {
+            public void onResponse(File file, int id) {
                 callback.onSuccess(file);
             }
 
             @Override
-            public void d(Call call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 callback.onError(e);
             }
 

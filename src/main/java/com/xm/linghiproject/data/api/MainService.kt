@@ -3,16 +3,21 @@ package com.xm.linghiproject.data.api
 import com.xm.linghiproject.base.bean.BaseBean
 import com.xm.linghiproject.base.bean.PageBean
 import com.xm.linghiproject.data.bean.AddressBean
+import com.xm.linghiproject.data.bean.AdvanceOrderBean
 import com.xm.linghiproject.data.bean.BrokerageBean
 import com.xm.linghiproject.data.bean.BrokerageTypeModel
 import com.xm.linghiproject.data.bean.BuyWaterBean
 import com.xm.linghiproject.data.bean.BuyWaterCityBean
+import com.xm.linghiproject.data.bean.CityBean
+import com.xm.linghiproject.data.bean.CouponDetails
 import com.xm.linghiproject.data.bean.CouponModel
+import com.xm.linghiproject.data.bean.ExchangeGoodsBean
 import com.xm.linghiproject.data.bean.FeedInfoBean
 import com.xm.linghiproject.data.bean.FeedReadBean
 import com.xm.linghiproject.data.bean.GroupClas
 import com.xm.linghiproject.data.bean.GroupGoodsBean
 import com.xm.linghiproject.data.bean.LineCityBean
+import com.xm.linghiproject.data.bean.MainModel
 import com.xm.linghiproject.data.bean.OrderPayResultBean
 import com.xm.linghiproject.data.bean.PayResponse
 import com.xm.linghiproject.data.bean.PayWayModel
@@ -21,10 +26,14 @@ import com.xm.linghiproject.data.bean.PersonMessageObj
 import com.xm.linghiproject.data.bean.PromoterBean
 import com.xm.linghiproject.data.bean.QiNiuConfigBean
 import com.xm.linghiproject.data.bean.QualificationBean
+import com.xm.linghiproject.data.bean.RandBean
 import com.xm.linghiproject.data.bean.ShareObjBean
 import com.xm.linghiproject.data.bean.SplashAdBean
+import com.xm.linghiproject.data.bean.StationEvaluateInfo
+import com.xm.linghiproject.data.bean.StationEvaluateModel
 import com.xm.linghiproject.data.bean.StationShareBean
 import com.xm.linghiproject.data.bean.SubmitOrderResult
+import com.xm.linghiproject.data.bean.TeamModel
 import com.xm.linghiproject.data.bean.UploadImageModel
 import com.xm.linghiproject.data.bean.UserInfo
 import com.xm.linghiproject.data.bean.VajraBean
@@ -32,11 +41,17 @@ import com.xm.linghiproject.data.bean.VersionBean
 import com.xm.linghiproject.data.bean.VideoBean
 import com.xm.linghiproject.data.bean.VideoInfoBean
 import com.xm.linghiproject.data.bean.VideoLabelBean
+import com.xm.linghiproject.data.bean.VideoTeachingModel
+import com.xm.linghiproject.data.bean.VoteShareBean
 import com.xm.linghiproject.data.bean.WaterProgressModel
+import com.xm.linghiproject.data.bean.WaterStationModel
 import com.xm.linghiproject.data.bean.WaterTagBean
+import com.xm.linghiproject.data.bean.WaterVoteBean
+import com.xm.linghiproject.data.bean.WaterVoteCountBean
 import com.xm.linghiproject.data.bean.WithdrawConfig
 import com.xm.linghiproject.data.bean.WithdrawInfoModel
 import com.xm.linghiproject.data.bean.WriteOffNumber
+import com.xm.linghiproject.data.bean.WriteOffState
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -438,4 +453,127 @@ interface MainService {
         @Query("page_no") pageNo: String,
         @Query("type") type: String,
     ): BaseBean<PageBean<BrokerageBean>?>
+
+    /**
+     * 我的优惠券
+     */
+    @GET("/api/coupon/myCouponList")
+    suspend fun selfCouponList(
+        @Query("page_size") pageSize: String,
+        @Query("page_no") pageNo: String,
+        @Query("type") type: String
+    ): BaseBean<PageBean<CouponDetails>?>
+
+    /**
+     * 兑换商品城市
+     */
+    @GET("/api/goods/areaCity")
+    suspend fun goodsAreaCity(): BaseBean<MutableList<CityBean>?>
+
+    /**
+     * 水券兑换商品列表
+     */
+    @GET("/api/goods/exchangeGoodsList")
+    suspend fun exchangeGoodsList(
+        @Query("page_size") pageSize: String,
+        @Query("page_no") pageNo: String,
+        @Query("lat") lat: String,
+        @Query("lng") lng: String,
+        @Query("city_id") cityId: String
+    ): BaseBean<PageBean<ExchangeGoodsBean>?>
+
+    /**
+     * 我的团队
+     */
+    @GET("/api/user/myTeam")
+    suspend fun queryMyTeam(
+        @Query("page_size") pageSize: String,
+        @Query("page_no") pageNo: String
+    ): BaseBean<TeamModel?>
+
+    /**
+     * 教学视频列表
+     */
+    @GET("/api/video/teachLists")
+    suspend fun queryVideoList(): BaseBean<VideoTeachingModel?>
+
+    /**
+     * 订单结算预览
+     */
+    @POST("/api/order/settlement")
+    suspend fun advanceOrder(@Body params: Map<String, String>): BaseBean<AdvanceOrderBean?>
+
+    /**
+     * 我的站点评价
+     */
+    @POST("/api/shop/evaluateInfo")
+    suspend fun getEvaluateInfo(@Body params: Map<String, String>): BaseBean<StationEvaluateInfo?>
+
+    /**
+     * 发布站点评价
+     */
+    @POST("/api/shop/evaluate")
+    suspend fun releaseStationEvaluate(@Body params: Map<String, String>): BaseBean<Any?>
+
+    /**
+     * 站点评价列表
+     */
+    @GET("/api/shop/evaluateLists")
+    suspend fun getStationEvaluate(
+        @Query("shop_id") stationId: String,
+        @Query("page_size") pageSize: String,
+        @Query("page_no") pageNo: String,
+        @Query("type") type: String
+    ): BaseBean<StationEvaluateModel?>
+
+    /**
+     * 水券分享配置
+     */
+    @POST("/api/index/couponsShare")
+    suspend fun getWaterVoteShareInfo(@Body params: Map<String, String>): BaseBean<VoteShareBean?>
+
+    /**
+     * 核销状态
+     */
+    @GET("/api/order/writeOffState")
+    suspend fun getOrderState(@Query("id") id: String): BaseBean<WriteOffState?>
+
+    /**
+     * 我的水券
+     */
+    @GET("/api/user/waterCoupons")
+    suspend fun getWaterVote(
+        @Query("page_size") pageSize: String,
+        @Query("page_no") pageNo: String,
+        @Query("type") type: String
+    ): BaseBean<PageBean<WaterVoteBean>?>
+
+    /**
+     * 服务站列表
+     */
+    @GET("/api/shop/lists")
+    suspend fun getStationList(
+        @Query("page_size") pageSize: String,
+        @Query("lng") lng: String,
+        @Query("lat") lat: String,
+        @Query("city_id") cityId: String?
+    ): BaseBean<WaterStationModel?>
+
+    /**
+     * 激励视频广告列表
+     */
+    @GET("/api/Advertisement/lists")
+    suspend fun queryAdList(): BaseBean<PageBean<MainModel>?>
+
+    /**
+     * 获取随机数
+     */
+    @GET("/api/index/rand")
+    suspend fun getRand(): BaseBean<RandBean?>
+
+    /**
+     * 看完广告加水滴
+     */
+    @POST("/api/user/addWater")
+    suspend fun waterAddCount(@Body params: Map<String, String>): BaseBean<WaterVoteCountBean?>
 }

@@ -76,16 +76,16 @@ class ExchangeActivity : BaseActivity<ExchangeViewModel, ActivityExchangeBinding
             }
             // A refresh restarts from the first page, so setGoodsData clears the list before
             // adding.
-            srlExchange.J { refreshLayout ->
+            srlExchange.setOnRefreshListener { refreshLayout ->
                 pageIndex = 1
                 getGoodsList()
             }
-            srlExchange.I { refreshLayout ->
+            srlExchange.setOnLoadMoreListener { refreshLayout ->
                 if (moreData) {
                     ++pageIndex
                     getGoodsList()
                 } else {
-                    srlExchange.H(true)
+                    srlExchange.setNoMoreData(true)
                 }
 
             }
@@ -162,9 +162,9 @@ class ExchangeActivity : BaseActivity<ExchangeViewModel, ActivityExchangeBinding
             }
             // Cancelling loads without coordinates, using whatever cityId is set, which is empty
             // if no city was saved.
-            XpopHelp.showCenterTip(this, "获取定位权限仅为计算您与店铺距离", cancel = {
+            XpopHelp.showCenterTip(this, "获取定位权限仅为计算您与店铺距离", onCancel = {
                 getGoodsList()
-            }, confirm = { pop ->
+            }, onSuccess = { pop ->
                 permissionsPop = pop
                 pop.dismiss()
                 ActivityCompat.requestPermissions(this, arrayOf(
@@ -227,8 +227,8 @@ class ExchangeActivity : BaseActivity<ExchangeViewModel, ActivityExchangeBinding
         // location fix arrives.
         mViewModel.getExchangeGoodsList(pageIndex.toString(), latitude, longitude, cityId) {
             mViewBinding.srlExchange.apply {
-                s()
-                n()
+                finishRefresh()
+                finishLoadMore()
             }
         }
     }
@@ -252,7 +252,7 @@ class ExchangeActivity : BaseActivity<ExchangeViewModel, ActivityExchangeBinding
 
     private fun goUni(path: String) {
         // When not logged in, the login screen opens and the requested path is not kept.
-        if (DataManager.isLogin()) {
+        if (DataManager.isLogin) {
             UniAppUtil.goUniApp(this, path)
         } else {
             startActivity(createIntent(LoginActivity::class.java))

@@ -24,7 +24,7 @@ class ExchangeViewModel : BaseViewModel() {
      * complete hook.
      */
     fun getExchangeGoodsList(pageIndex: String, lat: String, lng: String, cityId: String, callBack: () -> Unit) {
-        launch(goodsModel, complete = {
+        launch(goodsModel, onComplete = {
             callBack()
         }) { api.exchangeGoodsList("20", pageIndex, lat, lng, cityId) }
     }

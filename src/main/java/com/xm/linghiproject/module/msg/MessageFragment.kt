@@ -128,7 +128,7 @@ class MessageFragment : BaseFragment<MsgViewModel, FragmentMessageBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (DataManager.isLogin()) {
+        if (DataManager.isLogin) {
             // Every resume re-requests the current pageNo, not page 1; after paging, the result is
             // appended again rather than replacing the list.
             mViewModel.getPersonMessage(pageNo)

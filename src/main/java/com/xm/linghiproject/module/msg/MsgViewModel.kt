@@ -11,7 +11,7 @@ class MsgViewModel : BaseViewModel() {
     // 我的消息
     fun getPersonMessage(pageNo: Int) {
         // Pages are fixed at 10 items each; pageNo is sent as text.
-        launch(resp = personMsgModel, false) { api.getPersonMessage("10", pageNo.toString()) }
+        launch(liveData = personMsgModel, false) { api.getPersonMessage("10", pageNo.toString()) }
     }
 
 }

@@ -16,7 +16,7 @@ class SplashViewModel : BaseViewModel() {
             launch(splashModel, false, onError = { _, _ ->
                 onErrorCall.invoke()
             }) {
-                getApi().querySplashList(this@run)
+                api.querySplashList(this@run)
             }
         }
     }

@@ -23,7 +23,7 @@ class CityPopView(
     val onItemClickCall: (CityBean) -> Unit
 ) : BottomPopupView(context) {
     private lateinit var viewBinding: PopviewCityBinding
-    private val cityAdapter = CityAdapter(list)
+    private val cityAdapter = CityAdapter(list.toMutableList())
 
     override fun getImplLayoutId(): Int {
         return R.layout.popview_city

@@ -29,7 +29,7 @@ class DateSelectPopView(
         val month = instance.get(Calendar.MONTH) + 1
         val day = instance.get(Calendar.DAY_OF_MONTH)
         // Selectable range runs from 1900-01-01 to today, so future dates cannot be picked.
-        viewBinding.dataStart.q(
+        viewBinding.dataStart.setRange(
             DateEntity.target(1900, 1, 1),
             DateEntity.target(year, month, day),
             DateEntity.today()

@@ -21,7 +21,7 @@ class DeliverySelectPopView(
 
     lateinit var viewBinding: PopDeliverySelectBinding
 
-    val deliveryAdapter = DeliveryAdapter(list)
+    val deliveryAdapter = DeliveryAdapter(list.toMutableList())
 
     var selectIndex = 0
 

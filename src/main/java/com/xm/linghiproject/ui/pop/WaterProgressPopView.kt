@@ -42,7 +42,7 @@ class WaterProgressPopView(
             aivProgressClose.clicks { dismiss() }
             atvProgressTitle.text = "今天是做任务的第" + chinaNumber(bean.day) + "天"
             atvContinuousDay.text = "连续${bean.lists.size}天看指定数量视频"
-            val adapter = WaterTaskAdapter(bean.lists, bean.day - 1)
+            val adapter = WaterTaskAdapter(bean.lists.toMutableList(), bean.day - 1)
             rcvWaterTask.adapter = adapter
             rcvWaterTask.layoutManager = LinearLayoutManager(rcvWaterTask.context).apply {
                 orientation = LinearLayoutManager.VERTICAL

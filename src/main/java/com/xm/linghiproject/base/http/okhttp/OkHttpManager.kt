@@ -61,11 +61,11 @@ class OkHttpManager {
             requestBuilder.addHeader("versionName", DataManager.versionName)
             requestBuilder.addHeader("versionCode", DataManager.versionCode)
             requestBuilder.addHeader("equipment", "android")
-            requestBuilder.addHeader("systemModel", SystemUtil.systemModel)
-            requestBuilder.addHeader("systemVersion", SystemUtil.systemVersion)
-            requestBuilder.addHeader("deviceBrand", SystemUtil.deviceBrand)
+            requestBuilder.addHeader("systemModel", SystemUtil.getSystemModel())
+            requestBuilder.addHeader("systemVersion", SystemUtil.getSystemVersion())
+            requestBuilder.addHeader("deviceBrand", SystemUtil.getDeviceBrand())
             // The token header is sent only when a token is present.
-            if (isNotNullAndNotEmpty(DataManager.token)) {
+            if (DataManager.token.isNotNullAndNotEmpty()) {
                 requestBuilder.addHeader("token", DataManager.token)
             }
             requestBuilder.url(httpUrl.build())

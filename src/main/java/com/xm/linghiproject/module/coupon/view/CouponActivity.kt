@@ -54,8 +54,8 @@ class CouponActivity : BaseActivity<CouponViewModel, ActivityCouponBinding>() {
     private fun setCouponListData(bean: PageBean<CouponDetails>) {
         moreData = bean.more
         mViewBinding.run {
-            srlCoupon.s()
-            srlCoupon.n()
+            srlCoupon.finishRefresh()
+            srlCoupon.finishLoadMore()
         }
         // Page 1 drops earlier rows so a refresh replaces the list; later pages append. A null or
         // empty lists leaves couponList as it was.
@@ -80,18 +80,18 @@ class CouponActivity : BaseActivity<CouponViewModel, ActivityCouponBinding>() {
         super.initListener()
         mViewBinding.run {
             // 刷新
-            srlCoupon.J {
+            srlCoupon.setOnRefreshListener {
                 // Restarting at page 1 makes the next response clear couponList.
                 pageIndex = 1
                 queryCouponList()
             }
             // 加载更多
-            srlCoupon.I {
+            srlCoupon.setOnLoadMoreListener {
                 // The page only advances while the last response flagged more data with 1.
                 if (moreData == 1) {
                     pageIndex += 1
                 } else {
-                    srlCoupon.r()
+                    srlCoupon.finishLoadMoreWithNoMoreData()
                 }
             }
             // 未使用优惠券

@@ -15,7 +15,7 @@ class GroupViewModel : BaseViewModel() {
 
         // completeCall is wrapped so the caller is notified when the request finishes, for example
         // to stop a refresh indicator.
-        launch(goodsModel, false, completeCall = {completeCall()}) {
+        launch(goodsModel, false, onComplete = {completeCall()}) {
             // Page size is fixed at ten and both numbers go out as strings; izRecommend is sent as
             // its decimal text.
             api.getGroupGoodsList(pageIndex.toString(), "10", labelId, cityId, lat, lng,izRecommend.toString())

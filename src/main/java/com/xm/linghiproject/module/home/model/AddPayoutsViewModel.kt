@@ -13,7 +13,7 @@ class AddPayoutsViewModel : BaseViewModel() {
 
         // The mobile sent is the logged-in username, read again on each call so a later login is
         // picked up.
-        strMobile = DataManager.userModel.username
+        strMobile = DataManager.userPhone
         launch(addRes) {
             api.addAlipay(
                 zh, strMobile

@@ -29,8 +29,8 @@ class PayoutsViewModel : BaseViewModel() {
         // Shows errors but no loading indicator, unlike the authorize and config calls.
         launch(
             withdrawModel,
-            isShowError = true,
-            request = {
+            isShowToast = true,
+            requestCall = {
                 val treeMap = LinkedHashMap<String, String>()
                 treeMap["money"] = money
                 treeMap["account"] = account
@@ -47,9 +47,9 @@ class PayoutsViewModel : BaseViewModel() {
     fun wechatAuthorize(code: String) {
         launch(
             wechatAuthorize,
-            isShowLoading = true,
-            isShowError = true,
-            request = {
+            isShowDialog = true,
+            isShowToast = true,
+            requestCall = {
                 val treeMap = LinkedHashMap<String, String>()
                 treeMap["code"] = code
                 api.wechatAuthorize(treeMap)
@@ -64,9 +64,9 @@ class PayoutsViewModel : BaseViewModel() {
         // Sends an empty map; the request carries no parameters.
         launch(
             withdrawConfig,
-            isShowLoading = true,
-            isShowError = true,
-            request = {
+            isShowDialog = true,
+            isShowToast = true,
+            requestCall = {
                 val treeMap = LinkedHashMap<String, String>()
                 api.withdrawConfig(treeMap)
             }
@@ -80,8 +80,8 @@ class PayoutsViewModel : BaseViewModel() {
     fun cashWithdrawal(money: String, type: String = "2") {
         launch(
             withdrawModel,
-            isShowError = true,
-            request = {
+            isShowToast = true,
+            requestCall = {
                 val treeMap = LinkedHashMap<String, String>()
                 treeMap["money"] = money
                 treeMap["type"] = type

@@ -58,7 +58,7 @@ class FindPswdActivity : BaseActivity<LoginViewModel, ActivityFindPswdBinding>()
                 }
                 // The countdown starts right after the request is issued, without waiting for a
                 // reply, so a failed send still locks the button for 60 seconds.
-                getMViewModel().sendCode(phoneStr, "ZHMM")
+                mViewModel.sendCode(phoneStr, "ZHMM")
                 startCountdown(tvGetSms)
             }
             sendRab.clicks {
@@ -84,7 +84,7 @@ class FindPswdActivity : BaseActivity<LoginViewModel, ActivityFindPswdBinding>()
                     ToastUtils.showLong("验证码不能为空")
                     return@clicks
                 }
-                getMViewModel().sendFindPswdModel(phoneStr, pwd, phonesms)
+                mViewModel.sendFindPswdModel(phoneStr, pwd, phonesms)
             }
         }
     }
@@ -99,7 +99,7 @@ class FindPswdActivity : BaseActivity<LoginViewModel, ActivityFindPswdBinding>()
     }
 
     override fun initObserve() {
-        getMViewModel().forgetModel.observe(this) { bean ->
+        mViewModel.forgetModel.observe(this) { bean ->
             if (bean != null) {
                 showToast("找回成功，请到登录界面登录")
                 // The phone number is read from the field at the moment of success, not from what

@@ -92,7 +92,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                         showToast("密码不能为空")
                         return@clicks
                     }
-                    getMViewModel().accountLogin(accountStr, pwd)
+                    mViewModel.accountLogin(accountStr, pwd)
                 } else {
                     showToast("请阅读并同意《服务协议》和《隐私政策》")
                 }
@@ -119,7 +119,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     }
 
     override fun initObserve() {
-        getMViewModel().run {
+        mViewModel.run {
             loginModel.observe(this@LoginActivity) { model ->
                 if (model != null) {
                     // Session fields are written before MainActivity starts, so the next screen

@@ -36,7 +36,7 @@ class RegisteredActivity : BaseActivity<LoginViewModel,ActivityRegisteredBinding
 
     private fun showAddressSelect(){
         val cityData = ReadJsonUtil.getCityData(application)
-        XpopHelp.showAddressSelect(this, listData = cityData){ block, province, city, area ->
+        XpopHelp.showAddressSelect(this, list = cityData){ block, province, city, area ->
             block.dismiss()
             mViewBinding.ratRegisterAddress.text = province.label+city.label+area.label
             provinceId = province.value

@@ -40,10 +40,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     override fun init() {
         setDarkFont(true)
         hideToolBar()
-        com.gyf.immersionbar.j.m1(this)
-            .t0(R.color.white)
-            .v0(true)
-            .f0()
+        com.gyf.immersionbar.ImmersionBar.with(this)
+            .navigationBarColor(R.color.white)
+            .navigationBarDarkIcon(true)
+            .init()
 
         // Tab comes from the "mainIndex" extra; it defaults to TAB_HOME, which does not need
         // login.
@@ -58,10 +58,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             aivHome.setImageResource(if (currentTabIndex == TAB_HOME) R.mipmap.ic_home_b else R.mipmap.ic_home_n)
             aivMessage.setImageResource(if (currentTabIndex == TAB_MSG) R.mipmap.icon_message_s else R.mipmap.icon_message_n)
             aivMine.setImageResource(if (currentTabIndex == TAB_MINE) R.mipmap.icon_mine_s else R.mipmap.icon_mine_n)
-            com.gyf.immersionbar.j.m1(this@MainActivity)
-                .i1()
-                .f1(true)
-                .f0()
+            com.gyf.immersionbar.ImmersionBar.with(this@MainActivity)
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .init()
         }
     }
 

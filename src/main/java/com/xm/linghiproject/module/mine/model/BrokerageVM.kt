@@ -13,7 +13,7 @@ class BrokerageVM : BaseViewModel() {
 
     fun getBrokerageRecords(pageIndex : Int , type : Int, refresh : () -> Unit) {
         // The refresh callback runs only on failure, so the caller can stop its refresh state.
-        launch(recordModel , failCall = { refresh() }) {
+        launch(recordModel , onError = { _, _ -> refresh() }) {
             // Page size is fixed at 10 and sent as a string, as are the page index and type
             // filter.
             api.getBrokerageRecords("10", pageIndex.toString() , type.toString())

@@ -11,7 +11,7 @@ class FeedBackListVM : BaseViewModel() {
 
     fun getFeedbackList(pageIndex : Int , function : () -> Unit) {
         // The callback runs only when the request fails.
-        launch(feedbackListModel , failCall = { function() }) {
+        launch(feedbackListModel , onError = { _, _ -> function() }) {
             // Requests pages of 10 items, with the page index sent as a string.
             api.getFeedbackList("10" , pageIndex.toString())
         }

@@ -41,9 +41,9 @@ class GatherVideoVM : BaseViewModel() {
      * @param refresh 请求结束后的回调
      * */
     fun getVideoList(type: String, pageIndex: Int, refresh: () -> Unit) {
-        // refresh is passed as doFinally, so the caller's callback runs once the request ends,
+        // refresh is passed as onComplete, so the caller's callback runs once the request ends,
         // however it ends.
-        launch(videoListModel, doFinally = {
+        launch(videoListModel, onComplete = {
             refresh.invoke()
         }) {
             // Page size is fixed at "10", and the page index is sent as text, so page 2 goes out

@@ -47,7 +47,7 @@ class MyTeamViewModel : BaseViewModel() {
 
         launch(
             liveData = urgeUsers,
-            finalCall = true
+            isShowSuccess = true
         ) { api.sendUrgeUsers(params) }
     }
 }

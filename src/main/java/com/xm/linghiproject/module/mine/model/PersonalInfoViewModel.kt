@@ -24,7 +24,7 @@ class PersonalInfoViewModel : BaseViewModel() {
         val map = mutableMapOf<String, String>()
         map["field"] = key
         map["value"] = value
-        launch(updateModel, showLoading = true) {
+        launch(updateModel, isShowDialog = true) {
             api.modifyUserInfo(map)
         }
     }
@@ -51,7 +51,7 @@ class PersonalInfoViewModel : BaseViewModel() {
         map["district_id"] = areaId
         // Address changes post to the same updateModel as updateUserInfo, so an observer cannot
         // tell which request finished. This call also runs without the loading indicator.
-        launch(updateModel, false, showLoading = false) {
+        launch(updateModel, false) {
             api.modifyUserAddress(map)
         }
     }

@@ -17,7 +17,7 @@ class PersonalProfileVM : BaseViewModel() {
         val map = mutableMapOf<String, String>()
         map["field"] = key
         map["value"] = value
-        launch(updateModel, showLoading = true) {
+        launch(updateModel, isShowDialog = true) {
             api.modifyUserInfo(map)
         }
     }

@@ -10,7 +10,7 @@ class QualificationVM : BaseViewModel() {
      * Both queries write to this one LiveData, so each result replaces the previous one and
      * observers cannot tell own qualifications from other ones.
      */
-    val qualificationModel = SingleLiveData<List<QualificationBean>>()
+    val qualificationModel = SingleLiveData<MutableList<QualificationBean>>()
 
     fun queryQualification() {
         launch(qualificationModel) {

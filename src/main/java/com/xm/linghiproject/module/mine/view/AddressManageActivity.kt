@@ -14,9 +14,9 @@ import com.xm.linghiproject.util.ext.clicks
 class AddressManageActivity : BaseActivity<AddressManageVM, ActivityAddressManageBinding>() {
 
     val addressAdapter by lazy {
-        AddressAdapter(onEdit = { goAddressActivity(1, it) },
-            onDelete = { showDeletePop(it) },
-            onSetDefault = { mViewModel.setAddressDefault(it) })
+        AddressAdapter(editCall = { goAddressActivity(1, it) },
+            deleteCall = { showDeletePop(it) },
+            defaultCall = { mViewModel.setAddressDefault(it) })
     }
     val addressList = mutableListOf<AddressBean>()
     var action=""
@@ -37,7 +37,7 @@ class AddressManageActivity : BaseActivity<AddressManageVM, ActivityAddressManag
      * Copies the incoming rows into the activity-owned list; a null or empty result leaves it
      * empty and shows no rows.
      */
-    private fun setAddressData(list: MutableList<AddressBean>?) {
+    private fun setAddressData(list: List<AddressBean>?) {
         if (addressList.isNotEmpty()) addressList.clear()
         if (!list.isNullOrEmpty()) addressList.addAll(list)
         addressAdapter.setNewInstance(addressList)
@@ -49,11 +49,11 @@ class AddressManageActivity : BaseActivity<AddressManageVM, ActivityAddressManag
             this,
             "确定删除该地址?",
             getColor(R.color.money_red),
-            onConfirm = {
+            onSuccess = {
                 it.dismiss()
                 mViewModel.deleteAddress(addressId)
             },
-            confirmText = "狠心删除"
+            sureText = "狠心删除"
         )
     }
 

@@ -40,8 +40,8 @@ class BrokerageActivity : BaseActivity<BrokerageVM, ActivityBrokerageBinding>() 
         // The callback runs after the request completes; it ends both the refresh and the
         // load-more states, so whichever gesture started the request stops animating.
         mViewModel.getBrokerageRecords(pageIndex, type) {
-            mViewBinding.srlBrokerage.y()
-            mViewBinding.srlBrokerage.t()
+            mViewBinding.srlBrokerage.finishRefresh()
+            mViewBinding.srlBrokerage.finishLoadMore()
         }
     }
 
@@ -106,19 +106,19 @@ class BrokerageActivity : BaseActivity<BrokerageVM, ActivityBrokerageBinding>() 
     override fun initListener() {
         super.initListener()
 
-        mViewBinding.srlBrokerage.P {
+        mViewBinding.srlBrokerage.setOnRefreshListener {
             this.pageIndex = 1
             getRecords()
         }
 
-        mViewBinding.srlBrokerage.O {
+        mViewBinding.srlBrokerage.setOnLoadMoreListener {
             // Only a more value of 1 requests another page; otherwise load-more is ended at once
             // with no request.
             if (this.moreData == 1) {
                 this.pageIndex++
                 getRecords()
             } else {
-                mViewBinding.srlBrokerage.t()
+                mViewBinding.srlBrokerage.finishLoadMore()
             }
         }
 

@@ -33,8 +33,8 @@ class FeedBackListActivity : BaseActivity<FeedBackListVM, ActivityFeedbackListBi
     private fun getData() {
         mViewModel.getFeedbackList(pageIndex) {
             // stop the refresh and load-more indicators once the request completes
-            mViewBinding.srlFeedList.y()
-            mViewBinding.srlFeedList.t()
+            mViewBinding.srlFeedList.finishRefresh()
+            mViewBinding.srlFeedList.finishLoadMore()
         }
     }
 
@@ -98,18 +98,18 @@ class FeedBackListActivity : BaseActivity<FeedBackListVM, ActivityFeedbackListBi
                 finish()
             }
 
-            srlFeedList.P {
+            srlFeedList.setOnRefreshListener {
                 // Refresh restarts paging from 1 so setData clears the old list.
                 pageIndex = 1
                 getData()
             }
 
-            srlFeedList.O {
+            srlFeedList.setOnLoadMoreListener {
                 if (moreData) {
                     pageIndex++
                     getData()
                 } else {
-                    srlFeedList.x()
+                    srlFeedList.finishLoadMoreWithNoMoreData()
                 }
             }
         }

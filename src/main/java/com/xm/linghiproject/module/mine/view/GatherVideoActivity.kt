@@ -82,7 +82,7 @@ class GatherVideoActivity : BaseActivity<GatherVideoVM, ActivityGatherVideoBindi
 
     fun showDeletePop(videoId: String, index: Int) {
         deleteIndex = index
-        XpopHelp.showCenterTip(this, "确定要删除此视频?", confirm = {
+        XpopHelp.showCenterTip(this, "确定要删除此视频?", onSuccess = {
             it.dismiss()
             mViewModel.deleteVideo(videoId)
         })

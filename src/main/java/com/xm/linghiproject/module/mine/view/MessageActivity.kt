@@ -43,24 +43,24 @@ class MessageActivity : BaseActivity<PersonMessageVM, ActivityMessageBinding>() 
         // filled recordList.
         if (recordList.isEmpty()) {
             mViewBinding.ctlBrokerageNot.isVisible = true
-            mViewBinding.srlBrokerage.M(true)
-            mViewBinding.srlBrokerage.L(false)
+            mViewBinding.srlBrokerage.setEnableRefresh(true)
+            mViewBinding.srlBrokerage.setEnableLoadMore(false)
         } else {
             mViewBinding.ctlBrokerageNot.isGone = true
-            mViewBinding.srlBrokerage.M(true)
-            mViewBinding.srlBrokerage.L(true)
+            mViewBinding.srlBrokerage.setEnableRefresh(true)
+            mViewBinding.srlBrokerage.setEnableLoadMore(true)
         }
-        if (mViewBinding.srlBrokerage.H()) {
-            mViewBinding.srlBrokerage.y()
+        if (mViewBinding.srlBrokerage.isRefreshing) {
+            mViewBinding.srlBrokerage.finishRefresh()
         }
-        if (mViewBinding.srlBrokerage.G()) {
+        if (mViewBinding.srlBrokerage.isLoading) {
             // A load-more that returns nothing while records already exist means the pages are
             // used up. An empty first page shows the empty view instead of this toast.
             if ((list == null || list.size <= 0) && recordList.size > 0) {
                 ToastUtils.toast("已经是最后一页")
-                mViewBinding.srlBrokerage.L(false)
+                mViewBinding.srlBrokerage.setEnableLoadMore(false)
             }
-            mViewBinding.srlBrokerage.t()
+            mViewBinding.srlBrokerage.finishLoadMore()
         }
     }
 
@@ -81,13 +81,13 @@ class MessageActivity : BaseActivity<PersonMessageVM, ActivityMessageBinding>() 
 
     override fun initListener() {
         super.initListener()
-        mViewBinding.srlBrokerage.P {
+        mViewBinding.srlBrokerage.setOnRefreshListener {
             // Resetting to 1 makes setRecordAdapterData clear the old records before adding the
             // new ones.
             pageNo = 1
             getRecords() //请求接口
         }
-        mViewBinding.srlBrokerage.O {
+        mViewBinding.srlBrokerage.setOnLoadMoreListener {
             pageNo++
             getRecords() //请求接口
         }
@@ -115,7 +115,7 @@ class MessageActivity : BaseActivity<PersonMessageVM, ActivityMessageBinding>() 
         super.onResume()
         // The request is skipped when nobody is logged in. It reloads the current pageNo, so after
         // several load-mores it fetches that page again, not page 1.
-        if (DataManager.isLogin()) {
+        if (DataManager.isLogin) {
             mViewModel.getPersonMessage(pageNo)
         }
     }

@@ -125,7 +125,7 @@ class MineActivity : BaseActivity<MineViewModel,ActivityMineBinding>() {
                 "视频征集" -> {
                     // Logged-out users are sent to the login screen instead.
                     startActivity(
-                        if (DataManager.isLogin()) createIntent(GatherVideoActivity::class.java)
+                        if (DataManager.isLogin) createIntent(GatherVideoActivity::class.java)
                         else createIntent(LoginActivity::class.java)
                     )
                 }
@@ -209,7 +209,7 @@ class MineActivity : BaseActivity<MineViewModel,ActivityMineBinding>() {
     override fun onResume() {
         super.onResume()
         // Data is fetched only when logged in. Otherwise the views keep whatever they last showed.
-        if (DataManager.isLogin()) {
+        if (DataManager.isLogin) {
             mViewModel.apply {
                 sendUser()
                 getFeedInfo()
@@ -233,7 +233,7 @@ class MineActivity : BaseActivity<MineViewModel,ActivityMineBinding>() {
             add(ActionBean(R.mipmap.ic_water_record,"我的水券"))
             add(ActionBean(R.mipmap.icon_mine_collect,"我的收藏"))
             add(ActionBean(R.mipmap.icon_mine_address,"我的地址"))
-            add(ActionBean(R.mipmap.ic_video_gather,"视频征集",subscriptText = "有奖"))
+            add(ActionBean(R.mipmap.ic_video_gather,"视频征集",showSubscript = true))
             add(ActionBean(R.mipmap.icon_mine_service,"我的客服"))
             add(ActionBean(R.mipmap.ic_qualification,"资质证照"))
             add(ActionBean(R.mipmap.ic_set,"设置"))

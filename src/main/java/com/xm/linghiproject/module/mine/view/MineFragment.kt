@@ -76,7 +76,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
     private fun promoter() {
         val applyUrl = "http://shop.example/mobile/pages/applyPromotion/applyPromotion?userId=" +
-                DataManager.getUserId() +
+                DataManager.userId +
                 "&token=" +
                 DataManager.token
         WebActivity.start(mContext, applyUrl, "示例推广员", false)
@@ -90,12 +90,12 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         mViewBinding.run {
             rcvMineAction.setRvAdapter(
                 GridLayoutManager(mContext, 4),
-                action = actionAdapter
+                adapter = actionAdapter
             )
 
             rcvOrderState.setRvAdapter(
                 GridLayoutManager(mContext, 5),
-                action = orderStateAdapter
+                adapter = orderStateAdapter
             )
         }
 

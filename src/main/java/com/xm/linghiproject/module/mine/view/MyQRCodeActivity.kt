@@ -49,7 +49,7 @@ class MyQRCodeActivity : BaseActivity<MyQRCodeVM, ActivityMyQrcodeBinding>() {
     override fun init() {
         hideToolBar()
 
-        with(getMViewBinding()) {
+        with(mViewBinding) {
             atvQrNickname.text = DataManager.nickName
             rivQrAvatar.loadUrl(DataManager.avatar)
         }
@@ -60,7 +60,7 @@ class MyQRCodeActivity : BaseActivity<MyQRCodeVM, ActivityMyQrcodeBinding>() {
         super.initListener()
 
 
-        with(getMViewBinding()) {
+        with(mViewBinding) {
             rlQrBack.clicks { finish() }
             llQrInvite.clicks {
                 shareInfo?.let {
@@ -92,19 +92,19 @@ class MyQRCodeActivity : BaseActivity<MyQRCodeVM, ActivityMyQrcodeBinding>() {
 
     override fun initObserve() {
         super.initObserve()
-        getMViewModel().shareBean.observe(this) { data ->
+        mViewModel.shareBean.observe(this) { data ->
             data?.let {
                 shareInfo = it
                 // The QR code encodes the share url, so scanning it opens the same link the invite
                 // shares.
-                getMViewBinding().aivQrCodeImage.loadWithLogoQr(shareInfo!!.url)
+                mViewBinding.aivQrCodeImage.loadWithLogoQr(shareInfo!!.url)
             }
         }
     }
 
     override fun initRequest() {
         super.initRequest()
-        getMViewModel().getShareInfo()
+        mViewModel.getShareInfo()
     }
 
 

@@ -32,7 +32,7 @@ class MyTeamActivity : BaseActivity<MyTeamViewModel, ActivityMyTeamBinding>() {
     var moreData = 0
 
     //显示返现原因的弹窗
-    private fun showReason(reason: String?) {
+    private fun showReason(reason: String) {
         XpopHelp.showCashbackReason(this@MyTeamActivity, reason)
     }
 
@@ -149,7 +149,7 @@ class MyTeamActivity : BaseActivity<MyTeamViewModel, ActivityMyTeamBinding>() {
                 "1" -> XpopHelp.showCenterTip(
                     this@MyTeamActivity,
                     "每个客户每天只能使用短信督促一次",
-                    confirmListener = { popView ->
+                    onSuccess = { popView ->
                         popView.dismiss()
                         mViewModel.sendUrgeUsers(bean.mobile)
                     }

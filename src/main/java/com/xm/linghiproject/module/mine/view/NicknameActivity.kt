@@ -20,7 +20,7 @@ class NicknameActivity : BaseActivity<NicknameVM, ActivityNicknameBinding>() {
     override fun initListener() {
         super.initListener()
 
-        with(getMViewBinding()) {
+        with(mViewBinding) {
             aivNicknameBack.clicks { finish() }
 
             aivClearNickname.clicks {
@@ -58,7 +58,7 @@ class NicknameActivity : BaseActivity<NicknameVM, ActivityNicknameBinding>() {
                     return@clicks
                 }
 
-                getMViewModel().updateUserInfo("nickname", nicknameStr)
+                mViewModel.updateUserInfo("nickname", nicknameStr)
             }
         }
     }
@@ -67,7 +67,7 @@ class NicknameActivity : BaseActivity<NicknameVM, ActivityNicknameBinding>() {
         super.initObserve()
 
         // Closes the screen on any update result; the emitted value is not checked.
-        getMViewModel().updateModel.observe(this) { finish() }
+        mViewModel.updateModel.observe(this) { finish() }
     }
 
 }

@@ -8,6 +8,7 @@ import com.xm.linghiproject.constant.PayConstants
 import com.xm.linghiproject.module.home.model.PayoutsViewModel
 import com.xm.linghiproject.util.PayUtils
 import com.xm.linghiproject.util.ext.clicks
+import com.xm.linghiproject.util.ext.logd
 import com.xm.linghiproject.util.ext.textStringTrim
 import com.xm.linghiproject.databinding.ActivityPayoutsBinding
 

@@ -44,7 +44,7 @@ class PayoutsRecordActivity :
         mViewBinding.apply {
             atvTotalAmount.text = bean.total_money
             atvAvailableAmount.text = bean.user_money
-            sflWithdraw.t()
+            sflWithdraw.finishLoadMore()
 
             // The empty view follows the accumulated list, not the latest page, so an empty later
             // page keeps rows visible.
@@ -80,14 +80,14 @@ class PayoutsRecordActivity :
                 }
             }
         })
-        mViewBinding.sflWithdraw.O {
+        mViewBinding.sflWithdraw.setOnLoadMoreListener {
             // pageIndex advances only when more pages exist, otherwise the footer is closed
             // without a request.
             if (moreData == 1) {
                 pageIndex++
                 mViewModel.getWithdrawInfo(pageIndex.toString())
             } else {
-                mViewBinding.sflWithdraw.x()
+                mViewBinding.sflWithdraw.finishLoadMoreWithNoMoreData()
             }
         }
         mViewBinding.rtvWithdrawNow.clicks {

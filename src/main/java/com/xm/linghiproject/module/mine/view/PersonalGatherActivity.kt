@@ -75,11 +75,11 @@ class PersonalGatherActivity : BaseActivity<GatherVideoVM, ActivityPersonalGathe
        // The position is kept until the delete result arrives, so it must still point at the same
        // item in videoList then.
        deleteIndex = index
-       XpopHelp.showCenterTip(this,"确定要删除此视频?"){
+       XpopHelp.showCenterTip(this,"确定要删除此视频?", onSuccess = {
            it.dismiss()
            // The delete request is sent only after the user confirms in the dialog.
            mViewModel.deleteVideo(id)
-       }
+       })
    }
 
     override fun init() {
@@ -103,18 +103,18 @@ class PersonalGatherActivity : BaseActivity<GatherVideoVM, ActivityPersonalGathe
             changeUiAndData(TYPE_REFUSE)
         }
 
-        mViewBinding.srlVideo.J {
+        mViewBinding.srlVideo.setOnRefreshListener {
             pageIndex = 1
             loadVideoList()
             mViewModel.getGatherVideoInfo()
         }
-        mViewBinding.srlVideo.I {
+        mViewBinding.srlVideo.setOnLoadMoreListener {
             // moreData holds bean.more from the last page; only 1 leads to another page request.
             if (moreData == 1) {
                 pageIndex++
                 loadVideoList()
             } else {
-                mViewBinding.srlVideo.n()
+                mViewBinding.srlVideo.finishLoadMore()
             }
         }
 
@@ -169,8 +169,8 @@ class PersonalGatherActivity : BaseActivity<GatherVideoVM, ActivityPersonalGathe
 
     private fun loadVideoList() {
         mViewModel.getVideoList(videoType,pageIndex){
-            mViewBinding.srlVideo.s()
-            mViewBinding.srlVideo.n()
+            mViewBinding.srlVideo.finishRefresh()
+            mViewBinding.srlVideo.finishLoadMore()
         }
     }
 

@@ -41,7 +41,7 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
             /**
              * 先向用户说明用途，再申请权限
              */
-            XpopHelp.showCenterTip(this, "修改用户头像需要您的相机和存储权限", confirm = {
+            XpopHelp.showCenterTip(this, "修改用户头像需要您的相机和存储权限", onSuccess = {
                 it.dismiss()
                 permissionLauncher.launch(PermissionUtil.cameraAndAlbum())
             })
@@ -58,14 +58,14 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
                         result?.let {
                             // Only the first result is uploaded, and its cut path is used, so the
                             // cropped image is sent.
-                            getMViewModel().uploadImage(result[0].cutPath)
+                            mViewModel.uploadImage(result[0].cutPath)
                         }
                     }
                 }
                 else -> {
                     PictureSelectorUtils.selectAvatar(this) { result ->
                         result?.let {
-                            getMViewModel().uploadImage(result[0].cutPath)
+                            mViewModel.uploadImage(result[0].cutPath)
                         }
                     }
                 }
@@ -78,12 +78,12 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
      */
     private fun showAddressSelect() {
         val data = ReadJsonUtil.getCityData(application)
-        XpopHelp.showAddressSelect(this, objects = data) { popView, province, city, district ->
+        XpopHelp.showAddressSelect(this, list = data) { popView, province, city, district ->
             popView.dismiss()
             // The label is updated right away, and the next refresh overwrites it with the
             // server's address.
-            getMViewBinding().atvUserAddress.text = province.label + city.label + district.label
-            getMViewModel().updateUserAddress(province.value, city.value, district.value)
+            mViewBinding.atvUserAddress.text = province.label + city.label + district.label
+            mViewModel.updateUserAddress(province.value, city.value, district.value)
         }
     }
     override fun init() {
@@ -118,7 +118,7 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
                     this.atvUserSex.text = gender
                     // The gender text is mapped to a code: "男" sends "1", and every other choice
                     // sends "2".
-                    getMViewModel().updateUserInfo("sex", if (gender == "男") "1" else "2")
+                    mViewModel.updateUserInfo("sex", if (gender == "男") "1" else "2")
                 }
             }
             /**
@@ -127,10 +127,10 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
             llBirthday.clicks {
                 // The current birthday is passed to the picker as its initial date. It is "" until
                 // the first refresh.
-                XpopHelp.showDateSelect(this@PersonalInfoActivity, date = birthday) {
+                XpopHelp.showDateSelect(this@PersonalInfoActivity, defaultDate = birthday) {
                     birthday = it
                     this.atvUserBirthday.text = birthday
-                    getMViewModel().updateUserInfo("birthday", birthday)
+                    mViewModel.updateUserInfo("birthday", birthday)
                 }
             }
             /**
@@ -162,7 +162,7 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
                     mViewBinding.apply {
                         // The nickname and avatar are copied to DataManager on every refresh, so
                         // other screens see the latest values.
-                        DataManager.setNickName(it.nickname)
+                        DataManager.nickName = it.nickname
                         atvUserNickname.text = it.nickname
                         // A null or blank birthday becomes "", so the date picker and label never
                         // receive null.
@@ -174,8 +174,8 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
                         // current text as the "personal_profile" extra.
                         profile = if (it.blurb.isNullOrBlank()) "" else it.blurb!!
                         atvUserBrief.text = profile
-                        DataManager.setAvatar(it.avatar)
-                        loadUrl(rivUserAvatar, it.avatar)
+                        DataManager.avatar = it.avatar
+                        rivUserAvatar.loadUrl(it.avatar)
                         atvUserAccount.text = CommonUtil.phoneDST(it.mobile)
                         atvUserAddress.text = it.address
                     }
@@ -191,7 +191,7 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
                     // through updateUserInfo with the returned base_uri, and a null base_uri skips
                     // that step.
                     it.base_uri?.let { it1 ->
-                        getMViewModel().updateUserInfo("avatar",
+                        mViewModel.updateUserInfo("avatar",
                             it1
                         )
                     }
@@ -204,7 +204,7 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
             updateModel.observe(this@PersonalInfoActivity){
                 // Any completed update, whether sex, birthday, address or avatar, triggers a full
                 // refetch so the screen shows the stored values.
-                getMViewModel().queryUserInfo()
+                mViewModel.queryUserInfo()
             }
         }
     }
@@ -215,6 +215,6 @@ class PersonalInfoActivity : BaseActivity<PersonalInfoViewModel, ActivityPersona
      */
     override fun onResume() {
         super.onResume()
-        getMViewModel().queryUserInfo()
+        mViewModel.queryUserInfo()
     }
 }

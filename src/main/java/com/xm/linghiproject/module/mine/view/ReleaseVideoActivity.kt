@@ -223,9 +223,9 @@ class ReleaseVideoActivity : BaseActivity<ReleaseVideoVM, ActivityReleaseVideoBi
             // Once permission is granted, the picker opens directly.
             PermissionUtil.haveReadVideoPermission(this) -> selectVideo()
             !isBack -> XpopHelp.showCenterTip(
-                activity = this,
+                context = this,
                 content = "上传视频需要您的存储、视频、图片权限,现在开启",
-                action = {
+                onSuccess = {
                     it.dismiss()
                     permissionLauncher.launch(PermissionUtil.videoStore())
                 }
@@ -358,18 +358,18 @@ class ReleaseVideoActivity : BaseActivity<ReleaseVideoVM, ActivityReleaseVideoBi
         mViewBinding.rtvReleaseVideo.visibility = View.GONE
         mViewBinding.rrlUploadProgress.visibility = View.VISIBLE
         UploadUtil.qiNiuUploadVideo(
-            localVideoPath = videoUrl,
-            uploadToken = releaseBean!!.token,
-            updateAction = { percent ->
+            filePath = videoUrl,
+            authToken = releaseBean!!.token,
+            updateProgress = { percent ->
                 updateStatus(percent)
             },
-            successAction = { key ->
+            uploadSuccess = { key ->
                 mViewModel.releaseVideo(labelId, title, key) {
                     showReleaseResult(false)
                 }
                 mViewBinding.aetVideoTitle.isEnabled = true
             },
-            failAction = {
+            uploadFail = {
                 showReleaseResult(false)
             }
         )

@@ -90,7 +90,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>() {
      * to settings.
      */
     private fun clearUserInfo() {
-        DataManager.login = false
+        DataManager.isLogin = false
         DataManager.avatar = ""
         DataManager.token = ""
         DataManager.nickName = ""

@@ -63,7 +63,7 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderVM, ActivityConfirmOrderBi
         }
         // The order is submitted only after the user confirms, using the current deliveryType and
         // number.
-        XpopHelp.showCenterTip(this, "确定要提交订单吗?", confirm = {
+        XpopHelp.showCenterTip(this, "确定要提交订单吗?", onSuccess = {
             it.dismiss()
             mViewModel.submitOrder(addressId, deliveryType, createGoods(), goodsType)
         })
@@ -192,7 +192,7 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderVM, ActivityConfirmOrderBi
             // list throws here.
             with(bean.shop[0].goods[0] as OrderGoodsBean) {
                 val shopBean = bean.shop[0] as AdvanceShop
-                deliveryList = shopBean.delivery_types_arr
+                deliveryList = shopBean.delivery_types_arr.toMutableList()
                 // The quantity shown is reset to the server's num, so the preview's count
                 // overrides the local +/- value.
                 number = this.num

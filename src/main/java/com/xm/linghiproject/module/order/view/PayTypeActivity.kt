@@ -75,7 +75,7 @@ class PayTypeActivity : BaseActivity<PayTypeVM, ActivityPayTypeBinding>() {
             it.orderModel.observe(this) { model ->
 
                 model?.also { bean ->
-                    setPayWayData(bean.pay_way)
+                    setPayWayData(bean.pay_way as List<PayWayBean>?)
                     mViewBinding.rtvPayTypeMoney.text = "${bean.order_amount}"
                     startDownTime(bean.cancel_time)
                 }

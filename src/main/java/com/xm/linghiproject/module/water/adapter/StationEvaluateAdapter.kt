@@ -19,7 +19,7 @@ class StationEvaluateAdapter : BaseQuickAdapter<StationEvaluateBean, BaseViewHol
 		holder.setText(R.id.atv_se_score, "${item.service_comment}分")
 		holder.setText(R.id.atv_se_content, item.comment)
 
-		holder.getView<LinearLayout>(R.id.ll_se_score).setScore(item.service_comment, 12f)
+		holder.getView<LinearLayout>(R.id.ll_se_score).setScore(item.service_comment.toFloat(), 12f)
 		holder.getView<AppCompatImageView>(R.id.riv_se_avatar).loadUrl(item.avatar)
 		// Text is set before this check, so a recycled row never keeps an old comment. Only its
 		// visibility depends on the blank check.

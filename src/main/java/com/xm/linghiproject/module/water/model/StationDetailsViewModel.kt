@@ -21,7 +21,7 @@ class StationDetailsViewModel : BaseViewModel() {
     ) {
         // The API takes page size before page index, the reverse of this method's parameter order.
         // onLoadCall is handed to onComplete, not run here.
-        launch(evaluateModel, showLoading = loading, onComplete = {
+        launch(evaluateModel, isShowDialog = loading, onComplete = {
             onLoadCall?.invoke()
         }, requestCall = {
             api.getStationEvaluate(

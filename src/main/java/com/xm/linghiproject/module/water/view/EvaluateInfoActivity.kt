@@ -52,7 +52,7 @@ class EvaluateInfoActivity :
         mViewBinding.rivMeAvatar.loadUrl(bean.avatar)
         mViewBinding.atvMeNickname.text=bean.nickname
         mViewBinding.atvMeTime.text=bean.create_time
-        mViewBinding.llMeScore.setScore(bean.service_comment)
+        mViewBinding.llMeScore.setScore(bean.service_comment.toFloat())
         mViewBinding.atvMeScore.text="${bean.service_comment}分"
         mViewBinding.atvMeEvaluate.text=bean.comment
         // The comment line is hidden when the comment is null, empty or only whitespace, so there
@@ -67,7 +67,7 @@ class EvaluateInfoActivity :
         mViewBinding.rtvMeStatus.text=if (bean.is_run==1) "营业中" else "休息中"
         mViewBinding.rtvMeStatus.setTextColor(Color.parseColor(if (bean.is_run==1) "#37E440" else "#FF4646"))
         mViewBinding.rtvMeStatus.delegate.setRvstrokeColor(Color.parseColor(if (bean.is_run==1) "#B9EBBC" else "#FCD8D8"))
-        mViewBinding.llMeStoreScore.setScore(bean.shop_star,starpadding = 12f)
+        mViewBinding.llMeStoreScore.setScore(bean.shop_star,size = 12f)
         mViewBinding.atvMeStoreScore.text="${bean.shop_star}分"
 
     }

@@ -71,17 +71,17 @@ class StationEvaluateActivity : BaseActivity<StationDetailsViewModel, ActivitySt
         mViewBinding.llGood.clicks { changeUiAndData(TYPE_GOOD) }
         mViewBinding.llMiddle.clicks { changeUiAndData(TYPE_MIDDLE) }
         mViewBinding.llBad.clicks { changeUiAndData(TYPE_BAD) }
-        mViewBinding.srlEvaluate.J {
+        mViewBinding.srlEvaluate.setOnRefreshListener {
             // This reload keeps the current filter and passes false for the loading flag.
             pageIndex = 1
             getData(false)
         }
-        mViewBinding.srlEvaluate.I {
+        mViewBinding.srlEvaluate.setOnLoadMoreListener {
             // pageIndex grows only while the last response reported more data.
             if (more) {
                 pageIndex++
                 getData(false)
-            } else mViewBinding.srlEvaluate.n()
+            } else mViewBinding.srlEvaluate.finishLoadMore()
         }
     }
 
@@ -118,8 +118,8 @@ class StationEvaluateActivity : BaseActivity<StationDetailsViewModel, ActivitySt
 
     private fun getData(loading: Boolean) {
         mViewModel.getStationEvaluate(stationId, pageIndex, pageSize, selectType, loading) {
-            mViewBinding.srlEvaluate.s()
-            mViewBinding.srlEvaluate.n()
+            mViewBinding.srlEvaluate.finishRefresh()
+            mViewBinding.srlEvaluate.finishLoadMore()
         }
     }
 

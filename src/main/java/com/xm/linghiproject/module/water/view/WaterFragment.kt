@@ -92,13 +92,13 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
             rlWaterReceive.clicks {
                 startActivity(
                     activity?.createIntent(
-                        if (DataManager.isLogin()) WaterRecordActivity::class.java
+                        if (DataManager.isLogin) WaterRecordActivity::class.java
                         else LoginActivity::class.java
                     )
                 )
             }
             rlWaterProgress.clicks {
-                if (DataManager.isLogin()) {
+                if (DataManager.isLogin) {
                     mViewModel.getWaterTaskProgress(DataManager.userId)
                 } else {
                     startActivity(activity?.createIntent(LoginActivity::class.java))
@@ -128,14 +128,14 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
         userInfo?.let { info ->
             SystemUtil.getNetType(requireContext())
             //看广告
-            if (info.is_riskcontrol() == 0) {
+            if (info.is_riskcontrol == 0) {
                 judgingDisplayRisk()
             } else {
                 // Checked in order: cooldown running, daily quota reached, then the
                 // first-task-unfinished case that offers cancelling instead of another ad.
                 if (izCounting) {
                     showToast("正在加载请稍后观看")
-                } else if (info.count >= info.water_count) {
+                } else if (info.count!! >= info.water_count) {
                     showToast("今天任务已完成")
                 } else if (info.count == 1 && info.finish == 0) {
                     //取消任务
@@ -264,9 +264,9 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
         izCounting = false
         mViewBinding.apply {
             //是否登录
-            aivWaterLogin.visibility = if (!DataManager.isLogin()) View.VISIBLE else View.GONE
-            rlWaterWatch.visibility = if (!DataManager.isLogin()) View.GONE else View.VISIBLE
-            if (DataManager.isLogin()) {
+            aivWaterLogin.visibility = if (!DataManager.isLogin) View.VISIBLE else View.GONE
+            rlWaterWatch.visibility = if (!DataManager.isLogin) View.GONE else View.VISIBLE
+            if (DataManager.isLogin) {
                 mViewModel.getUserInfo(true)
                 resumeLoadAd()
             }
@@ -324,7 +324,7 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
         this.adTotalDay = bean.total_day
         mViewBinding.apply {
             aivPrompt.setImageResource(CommonUtil.getWaterPrompt(adTotalDay))
-            if (bean.is_riskcontrol() == 0) {
+            if (bean.is_riskcontrol == 0) {
                 judgingDisplayRisk()
             }
             dripList.clear()
@@ -495,6 +495,7 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
             EventCode.LOGIN_SUCCESS -> {
                 mViewModel.getUserInfo(true)
             }
+            else -> {}
         }
     }
 

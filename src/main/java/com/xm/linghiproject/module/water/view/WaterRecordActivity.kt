@@ -32,7 +32,7 @@ class WaterRecordActivity : BaseActivity<WaterRecordVM, ActivityWaterRecordBindi
     }
 
     internal fun getShareConfig(orderSn : String){
-        getMViewModel().getWaterVoteShareInfo(orderSn)
+        mViewModel.getWaterVoteShareInfo(orderSn)
     }
 
     override fun init() {

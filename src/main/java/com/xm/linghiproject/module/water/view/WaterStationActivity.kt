@@ -131,8 +131,8 @@ class WaterStationActivity : BaseActivity<WaterStationViewModel, ActivityWaterSt
     }
 
     private fun getData() {
-        getMViewModel().getStationList(longitude, latitude, cityId) {
-            getMViewBinding().srlStation.s()
+        mViewModel.getStationList(longitude, latitude, cityId) {
+            mViewBinding.srlStation.finishRefresh()
         }
     }
 
@@ -154,13 +154,13 @@ class WaterStationActivity : BaseActivity<WaterStationViewModel, ActivityWaterSt
         // position. Clearing it and refilling it in place keeps those positions matching the rows.
         stationAdapter.setNewInstance(stationList)
         stationAdapter.notifyDataSetChanged()
-        getMViewBinding().ctlStationNot.visibility = if (stationList.isEmpty()) View.VISIBLE else View.GONE
+        mViewBinding.ctlStationNot.visibility = if (stationList.isEmpty()) View.VISIBLE else View.GONE
     }
 
     //选择城市
     private fun showCitys() {
         XpopHelp.showCityPopView(this, cityList) {
-            getMViewBinding().atvStationCity.text = it.name
+            mViewBinding.atvStationCity.text = it.name
             // The city code is set before getData so that the next request filters by the chosen
             // city.
             this.cityId = it.code
@@ -184,7 +184,7 @@ class WaterStationActivity : BaseActivity<WaterStationViewModel, ActivityWaterSt
             longitude = lon
             getData()
             // The district is shown when it is not blank; otherwise the city is shown.
-            getMViewBinding().atvStationCity.text =
+            mViewBinding.atvStationCity.text =
                 if (district.isNotBlank()) district else city
         }
     }
@@ -203,7 +203,7 @@ class WaterStationActivity : BaseActivity<WaterStationViewModel, ActivityWaterSt
 
     override fun init() {
         hideToolBar()
-        getMViewBinding().rcvStation.setRvAdapter(
+        mViewBinding.rcvStation.setRvAdapter(
             LinearLayoutManager(
                 this,
                 RecyclerView.VERTICAL,
@@ -227,10 +227,10 @@ class WaterStationActivity : BaseActivity<WaterStationViewModel, ActivityWaterSt
 
     override fun initListener() {
         super.initListener()
-        with(getMViewBinding()) {
+        with(mViewBinding) {
             aivStationBack.clicks { finish() }
             llStationCity.clicks { showCitys() }
-            srlStation.J {
+            srlStation.setOnRefreshListener {
                 getData()
             }
         }
@@ -244,7 +244,7 @@ class WaterStationActivity : BaseActivity<WaterStationViewModel, ActivityWaterSt
 
     override fun initObserve() {
         super.initObserve()
-        getMViewModel().stationModel.observe(this) { data ->
+        mViewModel.stationModel.observe(this) { data ->
             data?.let {
                 setStationData(it.list)
                 setCityData(it.citys)
@@ -263,7 +263,7 @@ class WaterStationActivity : BaseActivity<WaterStationViewModel, ActivityWaterSt
             if (!verifyPermissions(grantResults)) {
                 // Setting this to false stops checkPermission from prompting again after a denial.
                 isNeedCheck = false
-                val message = ContextCompat.getString(this, R.string.notifyMsg)
+                val message = getString(R.string.notifyMsg)
                 XpopHelp.showCenterTip(this, message, 0, false, {
                     finish()
                 }, {

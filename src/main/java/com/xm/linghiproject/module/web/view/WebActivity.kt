@@ -93,7 +93,7 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
         WebView.setWebContentsDebuggingEnabled(true)
         val settings = mViewBinding.mvWeb.settings
         settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-        val version = DataManager.getVersionCode()
+        val version = DataManager.versionCode
         val new_url =  if (url.contains("?")) "$url&version=$version" else "$url?version=$version"
 
         mViewBinding.mvWeb.webChromeClient = object : WebChromeClient() {
@@ -187,7 +187,7 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
             selectUploadPicture()
         } else {
             if (request) {
-                XpopHelp.showCenterTip(this, "上传图片需要您的相机和存储权限", onClick = {
+                XpopHelp.showCenterTip(this, "上传图片需要您的相机和存储权限", onSuccess = {
                     it.dismiss()
                     pictureLauncher.launch(PermissionUtil.cameraAndAlbum())
                 })

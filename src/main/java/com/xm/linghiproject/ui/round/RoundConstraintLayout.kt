@@ -1,0 +1,29 @@
+package com.xm.linghiproject.ui.round
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.xm.linghiproject.R
+
+/**
+ * ConstraintLayout whose background is drawn by [RoundViewDelegate] from the rv_* attributes.
+ */
+class RoundConstraintLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : ConstraintLayout(context, attrs) {
+    val delegate: RoundViewDelegate = RoundViewDelegate(this, context, attrs, R.styleable.RoundConstraintLayout)
+
+    init {
+        delegate.setBgSelector()
+    }
+
+    /**
+     * A half-height radius depends on the laid-out height, so the background is rebuilt here.
+     */
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        if (delegate.isRadiusHalfHeight) {
+            delegate.setBgSelector()
+        }
+    }
+}

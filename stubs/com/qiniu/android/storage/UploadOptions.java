@@ -1,0 +1,21 @@
+// Stand-in for the Qiniu SDK's UploadOptions (not served here): extra form fields, mime type, progress and cancel hooks.
+package com.qiniu.android.storage;
+
+import java.util.Map;
+
+public final class UploadOptions {
+    public final Map<String, String> params;
+    public final String mimeType;
+    public final boolean checkCrc;
+    public final UpProgressHandler progressHandler;
+    public final UpCancellationSignal cancellationSignal;
+
+    public UploadOptions(Map<String, String> params, String mimeType, boolean checkCrc,
+                         UpProgressHandler progressHandler, UpCancellationSignal cancellationSignal) {
+        this.params = params;
+        this.mimeType = mimeType == null || mimeType.isEmpty() ? "application/octet-stream" : mimeType;
+        this.checkCrc = checkCrc;
+        this.progressHandler = progressHandler;
+        this.cancellationSignal = cancellationSignal;
+    }
+}
