@@ -5,18 +5,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * Input of the verification-code view. The cursor is always kept at the end, so a tap cannot
- * move it into the middle of the typed code.
+ * Input of verify_code_view; nothing in the app calls anything beyond the EditText itself.
  */
 class DisableOnclickEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : AppCompatEditText(context, attrs) {
-    override fun onSelectionChanged(selStart: Int, selEnd: Int) {
-        val length = text?.length ?: 0
-        if (selStart != length || selEnd != length) {
-            setSelection(length)
-            return
-        }
-        super.onSelectionChanged(selStart, selEnd)
-    }
-}
+) : AppCompatEditText(context, attrs)
