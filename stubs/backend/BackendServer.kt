@@ -276,6 +276,7 @@ class BackendServer private constructor() {
             val code = cfg.m("version").i("code")
             mapOf("code" to code, "is_replace" to if (code > (ex.requestHeaders.getFirst("versionCode")?.toIntOrNull() ?: 0)) 1 else 0)
         }
+        r("/api/index/version") { cfg.m("version") }
         r("/api/menu/lists") { cat("menus").filter { it.s("type") == this["type"] } }
         r("/api/Advertisement/openLists") { page(cat("splash_ads").filter { this["type"].isEmpty() || it.s("type") == this["type"] }) }
         r("/api/Advertisement/lists") { page(cat("ads").filter { it.i("is_show") == 1 }) }

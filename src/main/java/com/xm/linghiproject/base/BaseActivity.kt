@@ -251,6 +251,7 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
         recycle.adapter = adapter
     }
 
+    @JvmName("setRvAdapterTo")
     fun RecyclerView.setRvAdapter(manager: RecyclerView.LayoutManager, adapter: RecyclerView.Adapter<*>) =
         setRvAdapter(this, manager, adapter)
 

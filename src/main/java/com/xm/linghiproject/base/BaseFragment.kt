@@ -91,6 +91,7 @@ abstract class BaseFragment<VM : BaseViewModel, SV : ViewBinding> : Fragment() {
         recycle.adapter = adapter
     }
 
+    @JvmName("setRvAdapterTo")
     fun RecyclerView.setRvAdapter(manager: RecyclerView.LayoutManager, adapter: RecyclerView.Adapter<*>) =
         setRvAdapter(this, manager, adapter)
 

@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.EventBus
 
 fun createIntent(context: Context, cls: Class<*>): Intent = Intent(context, cls)
 
+@JvmName("createIntentFrom")
 fun Context.createIntent(cls: Class<*>): Intent = Intent(this, cls)
 
 inline fun <reified T : Activity> Context.createIntent(): Intent = Intent(this, T::class.java)
@@ -32,6 +33,7 @@ fun unregisterEvent(subscriber: Any) = EventBus.getDefault().unregister(subscrib
 
 fun dp2pxInt(dp: Float): Int = SizeUtils.dp2px(dp)
 
+@JvmName("toDp2pxInt")
 fun Float.dp2pxInt(): Int = SizeUtils.dp2px(this)
 
 fun sp2pxInt(sp: Float): Int = SizeUtils.sp2px(sp)
