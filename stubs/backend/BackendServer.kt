@@ -33,7 +33,8 @@ class BackendServer private constructor() {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val pool = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
     val url: String = "http://" + http.address.address.hostAddress + ":" + http.address.port + "/"
-    val state = State.load(url)
+    var state = State.load(url)
+        private set
     private val routes = HashMap<String, Req.() -> Any>()
     private val rnd = Random()
     private val empty = emptyMap<String, Any>()
@@ -41,6 +42,11 @@ class BackendServer private constructor() {
     companion object {
         @JvmStatic
         fun start(): BackendServer = BackendServer().also { it.http.start() }
+    }
+
+    /** Back to the seed data, as after a fresh start. */
+    fun reset() {
+        state = State.load(url)
     }
 
     fun stop() {
@@ -629,7 +635,7 @@ class BackendServer private constructor() {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    private fun env(code: Int, msg: String, data: Any) =
+    private fun env(code: Int, msg: String, data: Any?) =
         mapOf("code" to code, "msg" to msg, "data" to data, "time" to "${System.currentTimeMillis() / 1000}")
 
     private fun form(s: String?, to: MutableMap<String, String>) = s?.split('&')?.filter { it.isNotEmpty() }?.forEach {
@@ -669,7 +675,7 @@ class BackendServer private constructor() {
                 gson.toJson(try {
                     route(Req(ex, p, files)).let { if (it is Ok) env(1, it.msg, it.data) else env(1, "操作成功", it) }
                 } catch (o: Out) {
-                    env(o.code, o.message ?: "", emptyList<Any>())
+                    env(o.code, o.message ?: "", null)
                 })
             })
         } catch (t: Throwable) {

@@ -40,7 +40,6 @@ class AppLauncher {
         Thread.sleep(1500)
         shadowOf(Looper.getMainLooper()).idle()
         shot(main, "3-main-home")
-        server.stop()
     }
 
     private fun shot(activity: Activity, name: String) {

@@ -6,15 +6,14 @@ import com.xm.linghiproject.data.bean.LoginModel
 import com.xm.linghiproject.module.login.model.LoginViewModel
 import com.xm.linghiproject.module.mine.model.MineViewModel
 import com.xm.linghiproject.module.mine.model.ReleaseVideoVM
+import com.xm.linghiproject.latestToast
 import com.xm.linghiproject.startBackend
 import com.xm.linghiproject.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BaseViewModelTest {
@@ -24,9 +23,6 @@ class BaseViewModelTest {
     fun setUp() {
         server = startBackend()
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun statuses(vm: BaseViewModel) = mutableListOf<Int>().also { list ->
         vm.mIsShowStatus.observeForever { list.add(it.index) }
@@ -53,7 +49,7 @@ class BaseViewModelTest {
         vm.releaseModel.observeForever { released = true }
         vm.releaseVideo("1", "", "http://video.example/a.mp4") { failed = true }
         waitFor { failed }
-        assertEquals("请填写视频的标题", ShadowToast.getTextOfLatestToast())
+        assertEquals("请填写视频的标题", latestToast())
         assertEquals(false, released)
     }
 
