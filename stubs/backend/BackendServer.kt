@@ -125,17 +125,18 @@ class BackendServer private constructor() {
 
     private fun today(u: User) = u.counts.getOrElse(u.day) { 0 }
 
+    /** rate: drops watched this round, total_count: drops the round needs (the wave is getPixU(max, total_count, rate)). */
     private fun info(u: User): Map<String, Any?> {
         roll(u)
         val done = u.counts.sum()
         return mapOf("avatar" to u.avatar, "count" to today(u), "create_time" to u.create_time, "gold" to u.gold,
             "id" to u.id, "mnp_auth" to "", "mobile" to u.mobile, "nickname" to u.nickname, "oa_auth" to "",
-            "rate" to min(100, done * 100 / max(1, wc() * u.counts.size)), "sex" to u.sex, "sn" to u.distribution_code,
+            "rate" to done, "sex" to when (u.sex) { "1" -> "男"; "2" -> "女"; else -> "未知" }, "sn" to u.distribution_code,
             "water" to state.vouchers.count { it.user_id == u.id && it.status == 0 }, "water_count" to wc(),
             "task" to u.counts.map { if (it >= wc()) 1 else 0 }, "day" to u.day, "user_money" to money(u.user_money),
             "is_riskcontrol" to u.is_riskcontrol, "riskcontrol" to u.riskcontrol, "blurb" to u.blurb,
             "birthday" to u.birthday, "total_money" to money(u.total_money), "grade_status" to u.grade_status,
-            "register_reward" to u.register_reward, "finish" to u.finish, "total_day" to u.counts.size, "total_count" to done,
+            "register_reward" to u.register_reward, "finish" to u.finish, "total_day" to u.counts.size, "total_count" to wc() * u.counts.size,
             "address" to listOf(u.province_id, u.city_id, u.district_id).filter { it.isNotBlank() }.joinToString(" ") { area(it) })
     }
 
@@ -405,7 +406,10 @@ class BackendServer private constructor() {
             page(state.withdrawals.filter { it.user_id == u.id }.reversed(), "total_money" to money(u.total_money), "user_money" to money(u.user_money))
         }
         r("/api/Account/WechatAuthorize") { if (this["code"].isBlank()) fail("微信授权失败"); u.is_bindwechat = 1; empty }
-        r("/api/index/addAlipay") { u.alipay = this["zfb"].ifBlank { fail("请填写您的支付宝账号") }; true }
+        r("/api/index/addAlipay") {
+            if (this["mobile"] != u.mobile) fail("手机号与账号不符")
+            u.alipay = this["zfb"].ifBlank { fail("请填写您的支付宝账号") }; true
+        }
         r("/api/index/label") {
             mapOf("total_money" to money(u.total_money), "user_money" to money(u.user_money), "lists" to cat("brokerage_types"))
         }
@@ -439,7 +443,7 @@ class BackendServer private constructor() {
         r("/api/user/userTask") {
             val u = if (this["user_id"].isBlank()) u else state.users.find { it.id == this["user_id"] } ?: fail("用户不存在")
             roll(u)
-            mapOf("day" to u.day, "mobile" to u.mobile, "count" to "${u.counts.count { it >= wc() }}", "finish" to u.finish,
+            mapOf("day" to u.day + 1, "mobile" to u.mobile, "count" to "${u.counts.count { it >= wc() }}", "finish" to u.finish,
                 "lists" to u.counts.map { mapOf("status" to if (it >= wc()) 1 else 0, "num" to "$it", "day_num" to "${wc()}") })
         }
         r("/api/user/cancelTask") { reset(u); u.task_date = LocalDate.now().toString(); empty }
@@ -507,8 +511,9 @@ class BackendServer private constructor() {
             }.map { (it - "items") + ("distance" to km(dist(station(it.s("shop_id")), this["lat"], this["lng"]))) })
         }
         r("/api/goods/areaCity") { cat("exchange_cities") }
+        // city_id may be the located district's adcode (440305): it matches its city (440300).
         r("/api/goods/exchangeGoodsList") {
-            page(cat("exchange_goods").filter { this["city_id"].isBlank() || it.s("city_id").isBlank() || it.s("city_id") == this["city_id"] }
+            page(cat("exchange_goods").filter { this["city_id"].isBlank() || it.s("city_id").isBlank() || it.s("city_id").take(4) == this["city_id"].take(4) }
                 .sortedBy { it.i("sort_weight") })
         }
 

@@ -72,7 +72,7 @@ class UniRequestActivity : BaseActivity<EmptyViewModel, ActivityUniRequestBindin
     private fun goUniAppOrder(data: JSONObject) {
         // Reopens the uniapp mini program and fires "refresh_pay" so the order page reloads, then
         // closes this activity.
-        DCUniMPSDK.getInstance().openUniMP(this, "__UNI__6F1DA69").sendUniMPEvent("refresh_pay", data)
+        DCUniMPSDK.getInstance().openUniMP(this, "__UNI__APP_ID").sendUniMPEvent("refresh_pay", data)
         finish()
     }
     override fun handleEvent(msg: EventMessage) {

@@ -129,8 +129,8 @@ class MessageFragment : BaseFragment<MsgViewModel, FragmentMessageBinding>() {
     override fun onResume() {
         super.onResume()
         if (DataManager.isLogin) {
-            // Every resume re-requests the current pageNo, not page 1; after paging, the result is
-            // appended again rather than replacing the list.
+            // Every resume reloads from page 1, so the list is replaced rather than appended again.
+            pageNo = 1
             mViewModel.getPersonMessage(pageNo)
         }
     }

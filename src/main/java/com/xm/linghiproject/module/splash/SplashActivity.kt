@@ -7,10 +7,10 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import com.xm.linghiproject.advertisement.AdSetAdUtil
 import com.xm.linghiproject.base.BaseActivity
 import com.xm.linghiproject.data.DataManager
 import com.xm.linghiproject.databinding.ActivitySplashBinding
-import com.xm.linghiproject.module.EmptyViewModel
 import com.xm.linghiproject.module.main.view.MainActivity
 import com.xm.linghiproject.module.web.view.WebActivity
 import com.xm.linghiproject.util.LibraryHelp
@@ -21,7 +21,7 @@ import com.xm.linghiproject.util.ext.createIntent
 import java.util.UUID
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivity<EmptyViewModel, ActivitySplashBinding>() {
+class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     var timer: CountDownTimer? = null
     var isHalf: Boolean = true
 
@@ -128,6 +128,17 @@ class SplashActivity : BaseActivity<EmptyViewModel, ActivitySplashBinding>() {
             }
         }
         timer?.start()
+        // 半屏开屏广告：没有广告或加载失败时倒计时照常进入首页
+        mViewModel.querySplashList {}
+    }
+
+    override fun initObserve() {
+        super.initObserve()
+        mViewModel.splashModel.observe(this) {
+            it?.lists?.firstOrNull()?.let { ad ->
+                AdSetAdUtil.loadSplashAd(this, ad.guanggaoweiid, mViewBinding.llHalfSplash, mViewBinding.flContainerHalf, {}, {})
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -50,9 +50,9 @@ class DeliverySelectPopView(
         }
 
         viewBinding.tvConfirm.clicks {
-            // Confirm only reports the index and leaves the popup open; the caller decides when to
-            // dismiss.
+            // Confirm reports the index, then closes the popup.
             onSuccess(selectIndex)
+            dismiss()
         }
 
         // Clears the old flag and sets the new one so the list always has exactly one flagged

@@ -5,8 +5,13 @@ import android.util.AttributeSet
 import android.webkit.WebView
 
 /**
- * Plain WebView; the page sets its settings, clients and JavaScript interfaces itself.
+ * WebView with JavaScript on, which the page's JavaScript bridge (`android.callBack`, `callBack(...)`)
+ * needs; the page sets its other settings, clients and JavaScript interfaces itself.
  */
 class MyWebView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : WebView(context, attrs)
+) : WebView(context, attrs) {
+    init {
+        settings.javaScriptEnabled = true
+    }
+}

@@ -34,7 +34,8 @@ class CouponActivity : BaseActivity<CouponViewModel, ActivityCouponBinding>() {
         // Selecting the already active type changes nothing.
         if (couponType != type) {
             couponType = type
-            mViewBinding.run { }
+            pageIndex = 1
+            queryCouponList()
         }
     }
 
@@ -90,6 +91,7 @@ class CouponActivity : BaseActivity<CouponViewModel, ActivityCouponBinding>() {
                 // The page only advances while the last response flagged more data with 1.
                 if (moreData == 1) {
                     pageIndex += 1
+                    queryCouponList()
                 } else {
                     srlCoupon.finishLoadMoreWithNoMoreData()
                 }
@@ -100,14 +102,19 @@ class CouponActivity : BaseActivity<CouponViewModel, ActivityCouponBinding>() {
             }
             // 已使用优惠券
             rlCouponUsed.clicks {
-                changeCouponType("")
+                changeCouponType("used")
             }
             // 已过期优惠券
             rlCouponExpired.clicks {
-                changeCouponType("")
+                changeCouponType("expired")
             }
         }
 
+    }
+
+    override fun initRequest() {
+        super.initRequest()
+        queryCouponList()
     }
 
     private fun goStoreActivity(storeId: String) {

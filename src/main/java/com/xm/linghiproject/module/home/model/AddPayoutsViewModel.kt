@@ -11,7 +11,7 @@ class AddPayoutsViewModel : BaseViewModel() {
 
     fun sendAddZh(zh: String) {
 
-        // The mobile sent is the logged-in username, read again on each call so a later login is
+        // The mobile sent is the logged-in user's phone, read again on each call so a later login is
         // picked up.
         strMobile = DataManager.userPhone
         launch(addRes) {

@@ -113,9 +113,10 @@ class MessageActivity : BaseActivity<PersonMessageVM, ActivityMessageBinding>() 
 
     override fun onResume() {
         super.onResume()
-        // The request is skipped when nobody is logged in. It reloads the current pageNo, so after
-        // several load-mores it fetches that page again, not page 1.
+        // The request is skipped when nobody is logged in. It reloads from page 1, so the list is
+        // replaced rather than appended again.
         if (DataManager.isLogin) {
+            pageNo = 1
             mViewModel.getPersonMessage(pageNo)
         }
     }

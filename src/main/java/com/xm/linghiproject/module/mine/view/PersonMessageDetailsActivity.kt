@@ -50,7 +50,7 @@ class PersonMessageDetailsActivity: BaseActivity<PersonMessageVM, ActivityPerson
             mViewBinding.srlBrokerage.setEnableLoadMore(false)
         } else {
             mViewBinding.ctlBrokerageNot.visibility = View.GONE
-            mViewBinding.srlBrokerage.setNoMoreData(true)
+            mViewBinding.srlBrokerage.setNoMoreData(false)
             mViewBinding.srlBrokerage.setEnableLoadMore(true)
         }
         // Whichever gesture triggered the request must be finished here, or the refresh or

@@ -32,7 +32,7 @@ class PersonalGatherActivity : BaseActivity<GatherVideoVM, ActivityPersonalGathe
         // still updates them.
         if (videoType == type) return
         videoType = type
-        mViewBinding.atvVideoEmpty.text = if (videoType == "0") "您还没有发布过视频" else "您还没有视频被征集"
+        mViewBinding.atvVideoEmpty.text = if (videoType == TYPE_AUDITED) "您还没有发布过视频" else "您还没有视频被征集"
         labSelect(mViewBinding.atvGatherTitle, mViewBinding.vGatherRelease, videoType == TYPE_GATHER)
         labSelect(mViewBinding.atvAuditedTitle, mViewBinding.vAuditedVideo,videoType == TYPE_AUDITED)
         labSelect(mViewBinding.atvRefuseTitle, mViewBinding.vRefuseVideo,videoType == TYPE_REFUSE)
