@@ -137,7 +137,7 @@ class BackendServer private constructor() {
             "is_riskcontrol" to u.is_riskcontrol, "riskcontrol" to u.riskcontrol, "blurb" to u.blurb,
             "birthday" to u.birthday, "total_money" to money(u.total_money), "grade_status" to u.grade_status,
             "register_reward" to u.register_reward, "finish" to u.finish, "total_day" to u.counts.size, "total_count" to wc() * u.counts.size,
-            "address" to listOf(u.province_id, u.city_id, u.district_id).filter { it.isNotBlank() }.joinToString(" ") { area(it) })
+            "address" to listOf(u.province_id, u.city_id, u.district_id).filter { it.isNotBlank() }.joinToString("") { area(it) })
     }
 
     /** Kilometres from (lat, lng) to m's latitude/longitude, null without coordinates. */

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import backend.BackendServer
+import com.blankj.utilcode.util.SPUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -20,7 +22,12 @@ private val server: BackendServer by lazy {
  * The backend stand-in on a free loopback port, with the app's settings pointed at it, back at its
  * seed data. One server serves the whole run: the app's Retrofit client keeps the first base URL.
  */
-fun startBackend(): BackendServer = server.apply { reset() }
+fun startBackend(): BackendServer = server.apply {
+    reset()
+    // Each test starts logged out, with a fresh event bus: activities of earlier tests stay registered on the old one.
+    SPUtils.getInstance().clear()
+    EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+}
 
 /** Runs the main looper until [done] holds (requests run on other threads), at most [ms]. */
 fun waitFor(ms: Long = 5000, done: () -> Boolean) {

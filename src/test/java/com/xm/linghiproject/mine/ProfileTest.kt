@@ -3,6 +3,8 @@ package com.xm.linghiproject.mine
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
@@ -11,7 +13,10 @@ import android.view.ViewGroup
 import backend.BackendServer
 import com.xm.linghiproject.R
 import com.xm.linghiproject.data.DataManager
+import com.xm.linghiproject.latestToast
+import com.xm.linghiproject.module.mine.view.NicknameActivity
 import com.xm.linghiproject.module.mine.view.PersonalInfoActivity
+import com.xm.linghiproject.module.mine.view.PersonalProfileActivity
 import com.xm.linghiproject.startBackend
 import com.xm.linghiproject.waitFor
 import java.io.ByteArrayOutputStream
@@ -24,43 +29,109 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private lateinit var server: BackendServer
     private val user get() = server.state.user("13800000000")!!
+    private lateinit var info: ActivityController<PersonalInfoActivity>
 
     @Before
     fun setUp() {
         server = startBackend()
         logIn(server)
+        info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup()
+        waitFor { info.get().mViewBinding.atvUserNickname.text.isNotEmpty() }
     }
 
     @After
     fun tearDown() = DataManager.clearLogins()
 
+    /** Taps item [i] of the wheel [wheel] (a stand-in WheelView: a list of tappable rows). */
+    private fun pick(wheel: View, i: Int) = ((wheel as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(i).performClick()
+
+    /** A camera app that answers with a small PNG. */
+    private fun takePhoto(a: Activity) {
+        val camera = shadowOf(a).nextStartedActivityForResult.intent
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(a.contentResolver).registerInputStreamSupplier(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!) { png.inputStream() }
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, Intent())
+    }
+
     @Test
     fun p5_editAvatarGenderBirthdayRegion() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
-        waitFor { info.mViewBinding.atvUserNickname.text.isNotEmpty() }
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
-        info.mViewBinding.rllSelectAvatar.performClick()
-        println("POP " + (info.findViewById<View>(R.id.patAtv) != null))
-        info.findViewById<View>(R.id.patAtv).performClick()
-        tick()
-        println("FRAGS " + info.supportFragmentManager.fragments)
-        val camera = shadowOf(info).nextStartedActivityForResult
-        println("CAMERA " + camera?.intent + " " + camera?.intent?.extras?.keySet())
-        val out = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        println("OUT " + out)
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        if (out.scheme == "file") java.io.File(out.path!!).writeBytes(png)
-        else shadowOf(info.contentResolver).registerInputStream(out, png.inputStream())
-        shadowOf(info).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-        waitFor(10000) { user.avatar.contains("uploads/") }
-        println("AVATAR " + user.avatar + " " + server.state.uploads)
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        val a = info.get()
+        var loads = 0
+        a.mViewModel.userModel.observeForever { loads++ }
+        // each change is saved, then the screen loads the profile again
+        fun change(action: () -> Unit) = loads.let { n -> action(); waitFor { loads > n } }
+        a.mViewBinding.run {
+            assertEquals(listOf("男", "1990-01-01", "广东省深圳市南山区", "138****0000"),
+                listOf(atvUserSex, atvUserBirthday, atvUserAddress, atvUserAccount).map { it.text.toString() })
+            rllSelectAvatar.performClick()
+            tick()
+            change {
+                a.findViewById<View>(R.id.patAtv).performClick()
+                tick()
+                takePhoto(a)
+            }
+            assertEquals(DataManager.avatar, user.avatar)
+            assertEquals(true, server.state.uploads[user.avatar.removePrefix(server.url)]!! > 0)
+            llSex.performClick()
+            change { a.findViewById<View>(R.id.atv_woman).performClick() }
+            llBirthday.performClick()
+            pick((a.findViewById<ViewGroup>(R.id.data_start)).getChildAt(0), 95)
+            change { a.findViewById<View>(R.id.atv_date_sure).performClick() }
+            llUserAddress.performClick()
+            pick(a.findViewById(R.id.wv_province), 1)
+            pick(a.findViewById(R.id.wv_city), 1)
+            change { a.findViewById<View>(R.id.atv_sure_address).performClick() }
+            assertEquals(listOf("女", "1995-01-01", "浙江省宁波市海曙区"), listOf(atvUserSex, atvUserBirthday, atvUserAddress).map { it.text.toString() })
+        }
+        assertEquals(listOf("2", "1995-01-01", "330000", "330200", "330203"),
+            listOf(user.sex, user.birthday, user.province_id, user.city_id, user.district_id))
+    }
+
+    @Test
+    fun p6_nickname() {
+        info.get().mViewBinding.llNickname.performClick()
+        val nick = Robolectric.buildActivity(NicknameActivity::class.java, started(info.get())).setup().get()
+        info.pause()
+        nick.mViewBinding.run {
+            assertEquals("示例用户", aetNickname.text.toString())
+            aetNickname.setText("   ")
+            rtvNicknameSave.performClick()
+            assertEquals("请填写您的昵称", latestToast())
+            aetNickname.setText(" 水滴 ")
+            tick()
+            rtvNicknameSave.performClick()
+        }
+        waitFor { nick.isFinishing }
+        assertEquals("水滴", user.nickname)
+        info.resume()
+        waitFor { info.get().mViewBinding.atvUserNickname.text.toString() == "水滴" }
+        assertEquals("水滴", DataManager.nickName)
+    }
+
+    @Test
+    fun p7_bio() {
+        info.get().mViewBinding.llBrief.performClick()
+        val bio = Robolectric.buildActivity(PersonalProfileActivity::class.java, started(info.get())).setup().get()
+        bio.mViewBinding.run {
+            assertEquals("爱喝水", aetProfile.text.toString())
+            aetProfile.setText("")
+            rtvProfileSave.performClick()
+            assertEquals("请填写您的个人简介", latestToast())
+            aetProfile.setText("每天八杯水")
+            tick()
+            rtvProfileSave.performClick()
+        }
+        waitFor { bio.isFinishing }
+        assertEquals("每天八杯水", user.blurb)
     }
 }

@@ -21,6 +21,7 @@ import com.xm.linghiproject.module.mine.view.MessageActivity
 import com.xm.linghiproject.module.mine.view.PersonMessageDetailsActivity
 import com.xm.linghiproject.module.mine.view.SetActivity
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.util.LibraryHelp
 import com.xm.linghiproject.waitFor
 import java.io.File
 import java.time.Duration
@@ -31,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,7 @@ class MessageTest {
     @Before
     fun setUp() {
         server = startBackend()
+        LibraryHelp.init(RuntimeEnvironment.getApplication()) // as BaseApp does once the agreement is accepted
         server.state.tokens["msg-token"] = "1"
         DataManager.token = "msg-token"; DataManager.isLogin = true; DataManager.userId = "1"
     }
@@ -77,14 +80,11 @@ class MessageTest {
         val unread = { server.state.messages.count { it.release_id == "0" && it.read == "0" } }
         val intent = Intent().putExtra("release_id", "0").putExtra("release_name", "系统通知")
         val act = Robolectric.buildActivity(PersonMessageDetailsActivity::class.java, intent).setup().get()
-        repeat(5) { idle(); Thread.sleep(300); println("DBG rows=" + rows(act.window.decorView, R.id.rcv_brokerage) + " state=" + act.findViewById<SmartRefreshLayout>(R.id.srl_brokerage).state + " read=" + server.state.messages.map { it.read }) }
         waitFor { idle(); rows(act.window.decorView, R.id.rcv_brokerage) == 10 }
         assertEquals("系统通知", act.findViewById<TextView>(R.id.tv_head).text.toString())
         assertEquals("内容9", act.findViewById<RecyclerView>(R.id.rcv_brokerage).row(0).text(R.id.s_tv_name))
         assertEquals(2, unread())
-        val srl = act.findViewById<SmartRefreshLayout>(R.id.srl_brokerage)
-        println("DBG auto=" + srl.autoLoadMore() + " footer=" + srl.refreshFooter + " h=" + srl.height + " rv=" + act.findViewById<View>(R.id.rcv_brokerage).height)
-        repeat(5) { idle(); Thread.sleep(300); println("DBG rows=" + rows(act.window.decorView, R.id.rcv_brokerage) + " state=" + srl.state + " read=" + server.state.messages.map { it.read }) }
+        act.findViewById<SmartRefreshLayout>(R.id.srl_brokerage).autoLoadMore()
         waitFor { idle(); rows(act.window.decorView, R.id.rcv_brokerage) == 12 }
         assertEquals(0, unread())
     }

@@ -12,6 +12,8 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import backend.Video
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.xm.linghiproject.R
 import com.xm.linghiproject.data.DataManager
 import com.xm.linghiproject.latestToast
@@ -21,6 +23,7 @@ import com.xm.linghiproject.module.mine.view.ReleaseVideoActivity
 import com.xm.linghiproject.module.mine.view.VideoPlayActivity
 import com.xm.linghiproject.module.mine.view.VideoTeachingActivity
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.util.LibraryHelp
 import com.xm.linghiproject.waitFor
 import java.io.File
 import java.time.Duration
@@ -83,8 +86,14 @@ class VideoTest {
     }
 
     @Test
-    fun releaseVideoUploadsToBackendAndAddsIt() {
-        val gather = Robolectric.buildActivity(GatherVideoActivity::class.java).setup().get()
+    fun releaseVideoUploadsToBackendAndListsOnReturn() {
+        LibraryHelp.init(RuntimeEnvironment.getApplication()) // as BaseApp does once the agreement is accepted
+        repeat(10) { server.state.videos.add(Video("${10 + it}", "1", "1", "视频$it", "2024-03-01 10:00:00", url = "video/1/$it.mp4")) }
+        val gatherCtl = Robolectric.buildActivity(GatherVideoActivity::class.java).setup()
+        val gather = gatherCtl.get()
+        waitFor { gather.rows(R.id.rcv_gather_video) == 10 }
+        gather.findViewById<SmartRefreshLayout>(R.id.srl_video).autoLoadMore()
+        waitFor { idle(); gather.rows(R.id.rcv_gather_video) == 11 }
         gather.findViewById<View>(R.id.rrl_release).performClick()
         val act = Robolectric.buildActivity(ReleaseVideoActivity::class.java, shadowOf(gather).nextStartedActivity).setup().get()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
@@ -116,6 +125,9 @@ class VideoTest {
         assertEquals(listOf("桶装水开箱", "2", 0), listOf(v.name, v.cate_id, v.status))
         assertTrue(v.url.startsWith("video/1/"))
         assertEquals(20 * 1024, server.state.uploads[v.url])
+        gatherCtl.pause().resume()
+        waitFor { gather.rows(R.id.rcv_gather_video) == 10 }
+        assertEquals("桶装水开箱", gather.findViewById<RecyclerView>(R.id.rcv_gather_video).row(0).findViewById<TextView>(R.id.atv_video_title).text.toString())
     }
 
     @Test

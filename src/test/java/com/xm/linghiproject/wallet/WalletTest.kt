@@ -27,6 +27,7 @@ import com.xm.linghiproject.module.mine.view.PayoutsActivity
 import com.xm.linghiproject.module.mine.view.PayoutsRecordActivity
 import com.xm.linghiproject.module.mine.view.PromoterActivity
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.util.LibraryHelp
 import com.xm.linghiproject.waitFor
 import java.time.Duration
 import org.junit.After
@@ -73,17 +74,25 @@ class WalletTest {
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.rows(id: Int) = findViewById<RecyclerView>(id).adapter!!.itemCount
     private fun Activity.row(id: Int, i: Int): View =
-        findViewById<RecyclerView>(id).let { it.measure(0, 0); it.layout(0, 0, 10000, 10000); it.getChildAt(i) }
+        findViewById<RecyclerView>(id).let { it.measure(0, 0); it.layout(0, 0, 1080, 4000); it.getChildAt(i) }
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun w1_commissionRecordsFollowTheChosenType() {
+        LibraryHelp.init(RuntimeEnvironment.getApplication()) // as after the agreement: the refresh footer
+        repeat(19) { server.state.accountLogs.add(AccountLog("${100 + it}", "1", "1.00", "邀请奖励", 1, "2024-02-01 10:00:00", 1)) }
         val a = open(BrokerageActivity::class.java)
-        waitFor { a.rows(R.id.rcv_brokerage) == 2 }
+        waitFor { a.rows(R.id.rcv_brokerage) == 10 }
+        for (n in listOf(20, 21)) {
+            a.findViewById<SmartRefreshLayout>(R.id.srl_brokerage).autoLoadMore()
+            idle(2)
+            waitFor { a.rows(R.id.rcv_brokerage) == n }
+        }
         assertEquals("80.00", a.text(R.id.atv_brokerage_all))
         assertEquals("50.00", a.text(R.id.atv_brokerage_available))
         assertEquals(5, a.rows(R.id.rcv_brokerage_type))
-        a.row(R.id.rcv_brokerage_type, 3).performClick() // 提现
+        a.findViewById<RecyclerView>(R.id.rcv_brokerage_type).apply { scrollToPosition(3); measure(0, 0); layout(0, 0, 1080, 200) }
+            .findViewHolderForAdapterPosition(3)!!.itemView.performClick() // 提现
         waitFor { a.rows(R.id.rcv_brokerage) == 1 }
         assertEquals("-10.00", a.row(R.id.rcv_brokerage, 0).text(R.id.atv_brokerage_money))
         assertEquals("提现", a.row(R.id.rcv_brokerage, 0).text(R.id.atv_brokerage_name))
@@ -91,14 +100,12 @@ class WalletTest {
 
     @Test
     fun w2_withdrawalRecordsPageAndOpenAlipayWithdrawal() {
+        LibraryHelp.init(RuntimeEnvironment.getApplication()) // as after the agreement: the refresh footer
         repeat(11) { server.state.withdrawals.add(Withdrawal("${100 + it}", "1", "1.00", "2024-02-01 10:00:00", "提现到微信", type = "2")) }
         val a = open(PayoutsRecordActivity::class.java)
         waitFor { a.rows(R.id.rcv_withdraw) == 10 }
-        val srl = a.findViewById<SmartRefreshLayout>(R.id.sfl_withdraw)
-        println("SRL before " + srl.state + " footer=" + srl.refreshFooter)
-        println("auto=" + srl.autoLoadMore())
+        a.findViewById<SmartRefreshLayout>(R.id.sfl_withdraw).autoLoadMore()
         idle(2)
-        println("SRL after " + srl.state)
         waitFor { a.rows(R.id.rcv_withdraw) == 12 }
         assertEquals("50.00", a.text(R.id.atv_available_amount))
         a.click(R.id.rtv_withdraw_now)

@@ -21,6 +21,7 @@ import com.xm.linghiproject.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,7 +41,15 @@ class WxCallbackTest {
         }
     }
 
-    private val events = Events().also { EventBus.getDefault().register(it) }
+    private val events = Events()
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        EventBus.getDefault().register(events)
+    }
+
+    private lateinit var server: backend.BackendServer
 
     @After
     fun tearDown() {
@@ -68,7 +77,6 @@ class WxCallbackTest {
 
     @Test
     fun wxPayEntryTellsThePayingPage() {
-        val server = startBackend()
         logInDemo(server)
         val web = Robolectric.buildActivity(WebActivity::class.java,
             Intent().putExtra("url", "http://app.example/grade").putExtra("title", "")).setup().get()

@@ -12,8 +12,8 @@ class BrokerageVM : BaseViewModel() {
     val recordModel = SingleLiveData<PageBean<BrokerageBean>>()
 
     fun getBrokerageRecords(pageIndex : Int , type : Int, refresh : () -> Unit) {
-        // The refresh callback runs only on failure, so the caller can stop its refresh state.
-        launch(recordModel , onError = { _, _ -> refresh() }) {
+        // The refresh callback runs once the request completes, so the caller can stop its refresh state.
+        launch(recordModel , onComplete = refresh) {
             // Page size is fixed at 10 and sent as a string, as are the page index and type
             // filter.
             api.getBrokerageRecords("10", pageIndex.toString() , type.toString())

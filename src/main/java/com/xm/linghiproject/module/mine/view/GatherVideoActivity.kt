@@ -178,8 +178,9 @@ class GatherVideoActivity : BaseActivity<GatherVideoVM, ActivityGatherVideoBindi
     override fun onResume() {
         super.onResume()
         mViewModel.getGatherVideoInfo()
-        // Reloads whenever the screen comes back, so a video released in ReleaseVideoActivity
-        // shows up. Only the current pageIndex is requested.
+        // Reloads from page 1 whenever the screen comes back, so a video released in
+        // ReleaseVideoActivity shows up.
+        pageIndex = 1
         getVideoList()
     }
 

@@ -162,8 +162,9 @@ class PersonalGatherActivity : BaseActivity<GatherVideoVM, ActivityPersonalGathe
     override fun onResume() {
         super.onResume()
         // This also runs on first show, since init starts no request, and reloads the current tab
-        // and page on return.
+        // from page 1 on return.
         mViewModel.getGatherVideoInfo()
+        pageIndex = 1
         loadVideoList()
     }
 
