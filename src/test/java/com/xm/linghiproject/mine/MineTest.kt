@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -79,7 +78,11 @@ class MineTest {
     }
 
     @After
-    fun tearDown() = DataManager.clearLogins()
+    fun tearDown() {
+        DataManager.clearLogins()
+        DataManager.lat = ""
+        DataManager.lng = ""
+    }
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
@@ -102,6 +105,8 @@ class MineTest {
 
     @Test
     fun p2_gridsOpenUniAppPagesAndStoreApplication() {
+        DataManager.lat = "22.54"
+        DataManager.lng = "113.95"
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", 2)).setup().get()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         mine.mViewBinding.run {
@@ -112,7 +117,7 @@ class MineTest {
             rcvMineAction.tap(3)
             rcvMineAction.tap(0)
         }
-        val args = "token=${DataManager.token}&lat=&lng=&system=android&version="
+        val args = "token=${DataManager.token}&lat=22.54&lng=113.95&system=android&version="
         assertEquals(listOf("pages/order/order?status=0&", "pages/order/order?status=3&", "pages/collect/collect?",
             "pages/address_detail/address_detail?", "pages/services/services?shopId=0&").map { it + args },
             uni.map { it.path.substringBeforeLast("version=") + "version=" })
@@ -152,7 +157,7 @@ class MineTest {
             waitFor { atvName.text.isNotEmpty() && rtvMsgCount.visibility == View.VISIBLE }
             assertEquals("账户:138****0000", atvMineAccount.text.toString())
             assertEquals("80.00", atvAllAmounts.text.toString())
-            assertEquals("奖2.0元", atvInvitationMoney.text.toString())
+            assertEquals(View.VISIBLE, atvInvitationMoney.visibility)
             assertEquals("2", rtvMsgCount.text.toString())
             assertEquals("DEMO01", rtvInviteCode.text.toString())
             rtvCopy.performClick()

@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import backend.BackendServer
+import com.luck.picture.lib.utils.DoubleUtils
 import com.xm.linghiproject.R
 import com.xm.linghiproject.data.DataManager
 import com.xm.linghiproject.latestToast
@@ -73,6 +74,8 @@ class ProfileTest {
         a.mViewBinding.run {
             assertEquals(listOf("男", "1990-01-01", "广东省深圳市南山区", "138****0000"),
                 listOf(atvUserSex, atvUserBirthday, atvUserAddress, atvUserAccount).map { it.text.toString() })
+            // PictureSelector ignores a second open within 600 ms of its clock; another test may have left it later
+            DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
             rllSelectAvatar.performClick()
             tick()
             change {

@@ -14,6 +14,7 @@ import com.xm.linghiproject.module.mine.view.VideoPlayActivity
 import com.xm.linghiproject.startBackend
 import com.xm.linghiproject.waitFor
 import java.time.Duration
+import com.xm.linghiproject.util.LibraryHelp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,6 +35,7 @@ class HomeTest {
         DataManager.versionCode = "34"
         System.setProperty("amap.lat", "22.54")
         System.setProperty("amap.lng", "113.94")
+        LibraryHelp.init(RuntimeEnvironment.getApplication()) // BaseApp does this once agreed
     }
 
     @After

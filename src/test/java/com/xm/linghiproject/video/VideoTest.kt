@@ -115,8 +115,9 @@ class VideoTest {
         act.findViewById<View>(R.id.ll_video_agree).performClick()
         idle()
         act.findViewById<View>(R.id.rtv_release_video).performClick()
-        while (server.state.uploads.isEmpty()) Thread.sleep(5)
-        while (!act.isUploading) shadowOf(Looper.getMainLooper()).runOneTask()
+        val end = System.currentTimeMillis() + 10_000
+        while (server.state.uploads.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(5)
+        while (!act.isUploading && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).runOneTask()
         act.onBackPressed()
         assertEquals("视频正在上传中，请稍后关闭", latestToast())
         assertFalse(act.isFinishing)

@@ -189,8 +189,8 @@ class WalletTest {
         assertEquals("已完成1/5", a.text(R.id.atv_complete_day))
         a.click(R.id.ll_info_call)
         a.click(R.id.tvConfirm)
-        waitFor { server.state.urged.containsKey("13900000001") }
-        assertEquals("好友提醒", server.state.messages.last { it.user_id == "2" }.title)
+        waitFor { server.state.messages.any { it.user_id == "2" && it.title == "好友提醒" } }
+        assertTrue(server.state.urged.containsKey("13900000001"))
         a.click(R.id.ll_phone_call)
         assertEquals("tel:13900000001", shadowOf(a).nextStartedActivity.data.toString())
         a.click(R.id.atv_invite_friends)
