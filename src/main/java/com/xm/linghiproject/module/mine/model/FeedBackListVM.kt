@@ -10,8 +10,8 @@ class FeedBackListVM : BaseViewModel() {
     val feedbackListModel = SingleLiveData<PageBean<FeedInfoBean>>()
 
     fun getFeedbackList(pageIndex : Int , function : () -> Unit) {
-        // The callback runs only when the request fails.
-        launch(feedbackListModel , onError = { _, _ -> function() }) {
+        // The callback runs once the request completes, so the caller can stop its refresh state.
+        launch(feedbackListModel , onComplete = function) {
             // Requests pages of 10 items, with the page index sent as a string.
             api.getFeedbackList("10" , pageIndex.toString())
         }
