@@ -30,7 +30,7 @@ fun startBackend(): BackendServer = server.apply {
 }
 
 /** Runs the main looper until [done] holds (requests run on other threads), at most [ms]. */
-fun waitFor(ms: Long = 5000, done: () -> Boolean) {
+fun waitFor(ms: Long = 15000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + ms
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()

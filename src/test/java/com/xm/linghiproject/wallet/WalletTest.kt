@@ -87,6 +87,7 @@ class WalletTest {
             a.findViewById<SmartRefreshLayout>(R.id.srl_brokerage).autoLoadMore()
             idle(2)
             waitFor { a.rows(R.id.rcv_brokerage) == n }
+            idle(2) // the load-more state ends before the next gesture
         }
         assertEquals("80.00", a.text(R.id.atv_brokerage_all))
         assertEquals("50.00", a.text(R.id.atv_brokerage_available))
