@@ -1,11 +1,16 @@
 package com.xm.linghiproject
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.blankj.utilcode.util.SPUtils
+import com.xm.linghiproject.data.DataManager
+import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -47,3 +52,21 @@ fun latestToast(): String? {
     return generateSequence(listOf(view)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.takeIf { it.isNotEmpty() } }
         .flatten().filterIsInstance<TextView>().firstOrNull()?.text?.toString()
 }
+
+/** Logs the seed's demo user (id 1) in with a token the backend stand-in knows. */
+fun logInDemo(server: BackendServer) {
+    server.state.tokens["t-demo"] = "1"
+    DataManager.token = "t-demo"
+}
+
+/** Runs the main looper [s] seconds ahead: delayed posts and animations finish. */
+fun idle(s: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s))
+
+fun Activity.click(id: Int) { findViewById<View>(id).performClick(); idle() }
+fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+fun Activity.rows(id: Int) = findViewById<RecyclerView>(id).adapter!!.itemCount
+/** Row [i] of the list [id], laid out first so its views exist. */
+fun Activity.row(id: Int, i: Int): View =
+    findViewById<RecyclerView>(id).let { it.measure(0, 0); it.layout(0, 0, 1080, 4000); it.getChildAt(i) }
+fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()

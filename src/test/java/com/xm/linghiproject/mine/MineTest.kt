@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.gson.JsonParser
@@ -24,6 +23,7 @@ import com.xm.linghiproject.module.water.view.WaterRecordActivity
 import com.xm.linghiproject.module.web.view.JavaWebActivity
 import com.xm.linghiproject.module.web.view.WebActivity
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.text
 import com.xm.linghiproject.waitFor
 import io.dcloud.feature.sdk.DCUniMPSDK
 import java.time.Duration
@@ -84,8 +84,6 @@ class MineTest {
         DataManager.lng = ""
     }
 
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
-
     @Test
     fun p1_headerOfMineTab() {
         server.state.user("13800000000")!!.grade_status = 1
@@ -123,7 +121,7 @@ class MineTest {
             uni.map { it.path.substringBeforeLast("version=") + "version=" })
         assertTrue(uni.all { it.appId == "__UNI__APP_ID" })
         val web = Robolectric.buildActivity(JavaWebActivity::class.java, started(main)).setup().get()
-        assertEquals("团购入驻", text(web, R.id.atv_web_title))
+        assertEquals("团购入驻", web.text(R.id.atv_web_title))
         assertEquals("http://shop.example/mobile/pages/store_apply/store_apply", shadowOf(web.findViewById<android.webkit.WebView>(R.id.mv_web2)).lastLoadedUrl)
     }
 

@@ -1,7 +1,6 @@
 package com.xm.linghiproject.msg
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +12,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.xm.linghiproject.R
 import com.xm.linghiproject.data.DataManager
+import com.xm.linghiproject.idle
 import com.xm.linghiproject.latestToast
 import com.xm.linghiproject.module.main.view.MainActivity
 import com.xm.linghiproject.module.mine.view.FeedBackActivity
@@ -20,11 +20,12 @@ import com.xm.linghiproject.module.mine.view.FeedBackListActivity
 import com.xm.linghiproject.module.mine.view.MessageActivity
 import com.xm.linghiproject.module.mine.view.PersonMessageDetailsActivity
 import com.xm.linghiproject.module.mine.view.SetActivity
+import com.xm.linghiproject.row
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.text
 import com.xm.linghiproject.util.LibraryHelp
 import com.xm.linghiproject.waitFor
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -50,9 +51,6 @@ class MessageTest {
     @After
     fun tearDown() = DataManager.clearLogins()
 
-    private fun idle(s: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s))
-    private fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun rows(v: View, id: Int) = v.findViewById<RecyclerView>(id)?.adapter?.itemCount
 
     @Test

@@ -2,23 +2,23 @@ package com.xm.linghiproject.order
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.Order
 import com.xm.linghiproject.R
+import com.xm.linghiproject.click
 import com.xm.linghiproject.data.DataManager
 import com.xm.linghiproject.data.bean.GoodsSpuBean
 import com.xm.linghiproject.latestToast
+import com.xm.linghiproject.logInDemo
 import com.xm.linghiproject.module.mine.view.AddressManageActivity
 import com.xm.linghiproject.module.order.view.ConfirmOrderActivity
 import com.xm.linghiproject.module.order.view.PayResultActivity
 import com.xm.linghiproject.module.order.view.PayTypeActivity
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.text
 import com.xm.linghiproject.waitFor
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,19 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-/** Logs the seed's demo user (id 1) in with a token the backend stand-in knows. */
-fun logInDemo(server: BackendServer) {
-    server.state.tokens["t-demo"] = "1"
-    DataManager.token = "t-demo"
-}
-
-fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-fun Activity.click(id: Int) {
-    findViewById<View>(id).performClick()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-}
 
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {

@@ -16,17 +16,20 @@ import backend.Video
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.xm.linghiproject.R
 import com.xm.linghiproject.data.DataManager
+import com.xm.linghiproject.idle
 import com.xm.linghiproject.latestToast
 import com.xm.linghiproject.module.mine.view.GatherVideoActivity
 import com.xm.linghiproject.module.mine.view.PersonalGatherActivity
 import com.xm.linghiproject.module.mine.view.ReleaseVideoActivity
 import com.xm.linghiproject.module.mine.view.VideoPlayActivity
 import com.xm.linghiproject.module.mine.view.VideoTeachingActivity
+import com.xm.linghiproject.row
+import com.xm.linghiproject.rows
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.text
 import com.xm.linghiproject.util.LibraryHelp
 import com.xm.linghiproject.waitFor
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,10 +57,6 @@ class VideoTest {
     @After
     fun tearDown() = DataManager.clearLogins()
 
-    private fun idle(s: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s))
-    private fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Activity.rows(id: Int) = findViewById<RecyclerView>(id).adapter!!.itemCount
 
     @Test
     fun gatheredVideosByStateAndDeleteAfterConfirm() {

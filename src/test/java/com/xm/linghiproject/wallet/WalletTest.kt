@@ -3,10 +3,8 @@ package com.xm.linghiproject.wallet
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.AccountLog
 import backend.BackendServer
@@ -18,7 +16,9 @@ import com.tellenor.jm.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.channel.a.a as WxChecksum
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.xm.linghiproject.R
+import com.xm.linghiproject.click
 import com.xm.linghiproject.data.DataManager
+import com.xm.linghiproject.idle
 import com.xm.linghiproject.latestToast
 import com.xm.linghiproject.module.mine.view.AddPayoutsActivity
 import com.xm.linghiproject.module.mine.view.BrokerageActivity
@@ -26,10 +26,12 @@ import com.xm.linghiproject.module.mine.view.MyTeamActivity
 import com.xm.linghiproject.module.mine.view.PayoutsActivity
 import com.xm.linghiproject.module.mine.view.PayoutsRecordActivity
 import com.xm.linghiproject.module.mine.view.PromoterActivity
+import com.xm.linghiproject.row
+import com.xm.linghiproject.rows
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.text
 import com.xm.linghiproject.util.LibraryHelp
 import com.xm.linghiproject.waitFor
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,18 +66,11 @@ class WalletTest {
         DataManager.clearLogins()
     }
 
-    private fun idle(s: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s))
     private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, Any>): T =
         Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply {
             extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v.toString()) }
         }).setup().also { opened.add(it) }.get()
-    private fun Activity.click(id: Int) { findViewById<View>(id).performClick(); idle() }
     private fun Activity.type(id: Int, s: String) = findViewById<EditText>(id).setText(s)
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Activity.rows(id: Int) = findViewById<RecyclerView>(id).adapter!!.itemCount
-    private fun Activity.row(id: Int, i: Int): View =
-        findViewById<RecyclerView>(id).let { it.measure(0, 0); it.layout(0, 0, 1080, 4000); it.getChildAt(i) }
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun w1_commissionRecordsFollowTheChosenType() {

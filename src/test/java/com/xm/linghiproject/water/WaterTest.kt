@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.res.AssetFileDescriptor
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -17,7 +16,10 @@ import backend.Voucher
 import cn.sharesdk.framework.ShareSDK
 import com.kc.openset.ad.reward.OSETRewardVideo
 import com.xm.linghiproject.R
+import com.xm.linghiproject.click
 import com.xm.linghiproject.data.DataManager
+import com.xm.linghiproject.idle
+import com.xm.linghiproject.latestToast
 import com.xm.linghiproject.module.coupon.view.CouponActivity
 import com.xm.linghiproject.module.exchange.ExchangeActivity
 import com.xm.linghiproject.module.water.view.EvaluateInfoActivity
@@ -27,12 +29,13 @@ import com.xm.linghiproject.module.water.view.StationEvaluateActivity
 import com.xm.linghiproject.module.water.view.WaterFragment
 import com.xm.linghiproject.module.water.view.WaterRecordActivity
 import com.xm.linghiproject.module.water.view.WaterStationActivity
-import com.xm.linghiproject.latestToast
-import com.xm.linghiproject.util.LibraryHelp
+import com.xm.linghiproject.row
+import com.xm.linghiproject.rows
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.text
+import com.xm.linghiproject.util.LibraryHelp
 import com.xm.linghiproject.waitFor
 import io.dcloud.feature.sdk.DCUniMPSDK
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,8 +45,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -86,17 +89,10 @@ class WaterTest {
         DataManager.clearLogins(); DataManager.exchangeCityId = ""; DataManager.exchangeCityName = ""
     }
 
-    private fun idle(s: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s))
     private fun grant() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*location)
     private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().also { opened.add(it) }.get()
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T = open(cls, shadowOf(from).nextStartedActivity)
-    private fun Activity.click(id: Int) { findViewById<View>(id).performClick(); idle() }
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Activity.rows(id: Int) = findViewById<RecyclerView>(id).adapter!!.itemCount
-    private fun Activity.row(id: Int, i: Int): View =
-        findViewById<RecyclerView>(id).let { it.measure(0, 0); it.layout(0, 0, 1080, 4000); it.getChildAt(i) }
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     @Config(shadows = [ShadowGifInfoHandle::class])

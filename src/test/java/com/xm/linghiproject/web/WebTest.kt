@@ -15,9 +15,9 @@ import com.xm.linghiproject.data.DataManager
 import com.xm.linghiproject.latestToast
 import com.xm.linghiproject.module.web.view.JavaWebActivity
 import com.xm.linghiproject.module.web.view.WebActivity
-import com.xm.linghiproject.order.click
-import com.xm.linghiproject.order.logInDemo
-import com.xm.linghiproject.order.text
+import com.xm.linghiproject.click
+import com.xm.linghiproject.logInDemo
+import com.xm.linghiproject.text
 import com.xm.linghiproject.startBackend
 import com.xm.linghiproject.waitFor
 import java.time.Duration

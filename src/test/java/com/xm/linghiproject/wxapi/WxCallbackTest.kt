@@ -15,7 +15,7 @@ import com.xm.linghiproject.base.bean.EventCode
 import com.xm.linghiproject.base.bean.EventMessage
 import com.xm.linghiproject.data.DataManager
 import com.xm.linghiproject.module.web.view.WebActivity
-import com.xm.linghiproject.order.logInDemo
+import com.xm.linghiproject.logInDemo
 import com.xm.linghiproject.startBackend
 import com.xm.linghiproject.waitFor
 import org.greenrobot.eventbus.EventBus
