@@ -16,6 +16,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import com.xm.linghiproject.R
+import com.xm.linghiproject.base.http.HttpManager
 import com.xm.linghiproject.data.bean.VersionJson
 import com.xuexiang.xupdate.XUpdate
 import com.xuexiang.xupdate.entity.UpdateEntity
@@ -117,7 +118,7 @@ object CommonUtil {
      */
     fun updateApkCheck(activity: Activity) {
         XUpdate.newBuild(activity)
-            .updateUrl(System.getProperty("api.base.url", "http://api.example").trimEnd('/') + "/api/index/version")
+            .updateUrl(HttpManager.baseUrl.trimEnd('/') + "/api/index/version")
             .updateParser { json ->
                 val model = Gson().fromJson(json, VersionJson::class.java).data
                 UpdateEntity().setHasUpdate(model != null && model.code > UpdateUtils.getVersionCode(activity))

@@ -9,13 +9,16 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object HttpManager {
 
+    /** The backend's address: the system property "api.base.url", default http://api.example. */
+    val baseUrl: String get() = System.getProperty("api.base.url", "http://api.example")
+
     /**
-     * The client is built on first use and then shared. Its base URL comes from the system
-     * property "api.base.url" (default http://api.example); use getHttp for any other host.
+     * The client is built on first use and then shared, with the base URL of that moment; use
+     * getHttp for any other host.
      */
     val api: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl(System.getProperty("api.base.url", "http://api.example"))
+            .baseUrl(baseUrl)
             .client(OkHttpManager.get())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
