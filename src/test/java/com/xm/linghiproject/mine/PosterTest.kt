@@ -9,6 +9,7 @@ import android.widget.ImageView
 import backend.BackendServer
 import cn.sharesdk.framework.ShareSDK
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -44,11 +45,15 @@ class PosterTest {
     @After
     fun tearDown() = DataManager.clearLogins()
 
-    /** The text of the QR code an ImageView shows, read back with zxing. */
+    /**
+     * The text of the QR code an ImageView shows, read back with zxing. PURE_BARCODE: the bitmap is the generated
+     * code itself; the finder search meant for photos misses some codes under the logo, depending on the port in the URL.
+     */
     private fun qr(view: ImageView): String {
         val bmp = (view.drawable as BitmapDrawable).bitmap
         val px = IntArray(bmp.width * bmp.height).also { bmp.getPixels(it, 0, bmp.width, 0, 0, bmp.width, bmp.height) }
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px)))).text
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px))),
+            mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
     /** Shares from the share sheet ([button]: friends or moments), then saves the poster to the gallery (its PNG bytes). */
