@@ -2,7 +2,8 @@
 // loopback port answering every endpoint the app calls through ApiService, from the in-memory State
 // seeded by /backend/seed.json. Envelope {code, msg, data, time}: 1 success, 0 failure with msg,
 // -1 logged out (missing or unknown `token` header on user endpoints). POST /qiniu/upload takes the
-// Qiniu stand-in's uploads. Use: BackendServer.start(), System.setProperty("api.base.url", server.url).
+// Qiniu stand-in's uploads; GET serves each upload's bytes under its key, and a plain placeholder for
+// the seed's static/ names. Use: BackendServer.start(), System.setProperty("api.base.url", server.url).
 package backend
 
 import com.google.gson.GsonBuilder
@@ -10,6 +11,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -21,6 +25,7 @@ import java.util.Locale
 import java.util.Random
 import java.util.UUID
 import java.util.concurrent.Executors
+import javax.imageio.ImageIO
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.max
@@ -72,6 +77,14 @@ class BackendServer private constructor() {
     private fun area(code: String) = cfg.m("areas").s(code).ifBlank { code }
     private fun wc() = cfg.i("water_count")
     private fun id() = state.nextId().toString()
+    /** The address of an uploaded file's key, as the app gets it from a server; full addresses stay. */
+    private fun full(key: String) = if (key.isBlank() || "://" in key) key else url + key
+    /** What the app hands to Alipay (pay_way 2) or WeChat (pay_way 1) for the trade [t]. */
+    private fun payData(way: String, t: String, amount: String) =
+        if (way == "2") mapOf("alidata" to mapOf("data" to "out_trade_no=$t&total_amount=$amount", "t_sn" to t))
+        else mapOf("wxdata" to mapOf("appid" to "", "partnerid" to "", "prepayid" to t, "noncestr" to t.takeLast(8),
+            "timestamp" to "${System.currentTimeMillis() / 1000}", "sign" to "", "t_sn" to t))
+
     private fun sn(prefix: String) = prefix + System.currentTimeMillis() + state.nextId()
     private fun cat(k: String) = state.catalog.l(k)
     private fun station(id: String) = cat("stations").find { it.s("id") == id }
@@ -299,7 +312,7 @@ class BackendServer private constructor() {
             u // logged-in users only
             val f = files["file"] ?: fail("请选择图片")
             val key = "uploads/" + UUID.randomUUID() + "." + f.first.substringAfterLast('.', "jpg")
-            state.uploads[key] = f.second.size
+            state.uploads[key] = f.second
             mapOf("uri" to url + key, "base_uri" to key)
         }
 
@@ -311,7 +324,7 @@ class BackendServer private constructor() {
                 "nickname" -> u.nickname = v.trim().ifEmpty { fail("请填写您的昵称") }
                 "sex" -> u.sex = v
                 "birthday" -> u.birthday = v
-                "avatar" -> u.avatar = if (v.isBlank() || "://" in v) v else url + v
+                "avatar" -> u.avatar = full(v)
                 "blurb" -> u.blurb = v
                 else -> fail("不支持修改该信息")
             }
@@ -355,7 +368,7 @@ class BackendServer private constructor() {
         r("/api/index/feedback") {
             if (this["content"].isBlank()) fail("请填写反馈内容")
             state.feedback.add(Feedback(id(), u.id, this["content"], this["mobile"],
-                this["image"].split(",").filter { it.isNotBlank() }.toMutableList(), this["video"], null, now()))
+                this["image"].split(",").filter { it.isNotBlank() }.map { full(it) }.toMutableList(), full(this["video"]), null, now()))
             empty
         }
         r("/api/index/feedbackLists") {
@@ -492,7 +505,7 @@ class BackendServer private constructor() {
             if (this["name"].isBlank()) fail("请填写视频的标题")
             if (this["url"].isBlank()) fail("请选择视频")
             if (cat("video_categories").none { it.s("id") == this["cate_id"] }) fail("请选择视频标签")
-            state.videos.add(Video(id(), u.id, this["cate_id"], this["name"], now(), now(), 0, this["url"]))
+            state.videos.add(Video(id(), u.id, this["cate_id"], this["name"], now(), now(), 0, full(this["url"])))
             empty
         }
         r("/api/video/delVideo") {
@@ -509,6 +522,10 @@ class BackendServer private constructor() {
                 (label.isBlank() || it.s("label_id") == label) && (this["city_id"].isBlank() || it.s("city_id") == this["city_id"]) &&
                     (this["is_recommend"] != "1" || it.i("is_recommend") == 1)
             }.map { (it - "items") + ("distance" to km(dist(station(it.s("shop_id")), this["lat"], this["lng"]))) })
+        }
+        r("/api/goods/getGroupGoodsDetail") {
+            val g = cat("goods").find { it.s("id") == this["id"] } ?: fail("商品不存在")
+            mapOf("id" to g.s("id"), "storeId" to g.s("shop_id"), "price" to g.s("min_price"))
         }
         r("/api/goods/areaCity") { cat("exchange_cities") }
         // city_id may be the located district's adcode (440305): it matches its city (440300).
@@ -580,7 +597,7 @@ class BackendServer private constructor() {
                 o.pay_status = 1; o.status = 1; o.pay_way = way.s("name"); o.pay_time = now()
                 log(u, o.total_amount, "订单支付", 2, 4)
             }
-            empty
+            if (way.s("code") == "balance") empty else payData(way.s("pay_way"), o.order_sn, money(o.total_amount))
         }
         r("/api/order/pay_result") {
             val o = orderOf(u, this["id"])
@@ -592,9 +609,7 @@ class BackendServer private constructor() {
             if (way != "1" && way != "2") fail("请选择支付方式")
             val t = sn("G")
             state.trades.add(mutableMapOf("t_sn" to t, "user_id" to u.id, "grade_id" to this["grade_id"], "price" to this["price"], "pay_way" to way, "status" to "0"))
-            if (way == "2") mapOf("alidata" to mapOf("data" to "out_trade_no=$t&total_amount=${this["price"]}", "t_sn" to t))
-            else mapOf("wxdata" to mapOf("appid" to "", "partnerid" to "", "prepayid" to t, "noncestr" to t.takeLast(8),
-                "timestamp" to "${System.currentTimeMillis() / 1000}", "sign" to "", "t_sn" to t))
+            payData(way, t, this["price"])
         }
 
         // ---- stations and reviews
@@ -602,7 +617,7 @@ class BackendServer private constructor() {
             val list = cat("stations").filter { this["city_id"].isBlank() || it.s("city_id") == this["city_id"] }
                 .map { it to dist(it, this["lat"], this["lng"]) }.sortedBy { it.second ?: 0.0 }.map { (s, d) ->
                     val ev = state.evaluations.filter { it.shop_id == s.s("id") }
-                    s + mapOf("distance" to km(d), "shop_star" to if (ev.isEmpty()) s.d("shop_star") else ev.map { it.service_comment }.average())
+                    s + mapOf("distance" to km(d), "shop_star" to if (ev.isEmpty()) s.d("shop_star") else Math.round(ev.map { it.service_comment }.average() * 10) / 10.0)
                 }
             mapOf("list" to page(list)["lists"], "citys" to cat("stations").map { mapOf("code" to it.s("city_id"), "name" to it.s("city")) }.distinct())
         }
@@ -637,6 +652,28 @@ class BackendServer private constructor() {
         val bytes = (body as? String ?: gson.toJson(body)).toByteArray(Charsets.UTF_8)
         ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    /** An upload's bytes, or for a static/ name of the seed a plain placeholder: a grey picture, a page, a small file. */
+    private fun file(key: String): ByteArray? = state.uploads[key] ?: key.takeIf { it.startsWith("static/") }?.let {
+        when (it.substringAfterLast('.')) {
+            "png" -> ByteArrayOutputStream().also { out ->
+                ImageIO.write(BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB).apply {
+                    createGraphics().run { color = Color(0xCCCCCC); fillRect(0, 0, 120, 120) }
+                }, "png", out)
+            }.toByteArray()
+            "html" -> "<html><body><h3>${it.removePrefix("static/")}</h3></body></html>".toByteArray()
+            else -> ByteArray(1024) { i -> i.toByte() }
+        }
+    }
+
+    private fun sendFile(ex: HttpExchange, path: String, bytes: ByteArray) {
+        ex.responseHeaders.set("Content-Type", when (path.substringAfterLast('.')) {
+            "png" -> "image/png"; "jpg" -> "image/jpeg"; "html" -> "text/html; charset=utf-8"; "mp4" -> "video/mp4"
+            "apk" -> "application/vnd.android.package-archive"; else -> "application/octet-stream"
+        })
+        ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
 
@@ -675,6 +712,7 @@ class BackendServer private constructor() {
             }
             val path = "/" + ex.requestURI.path.trimStart('/')
             if (path == "/qiniu/upload") return synchronized(state) { qiniu(ex, p, files) }
+            file(path.drop(1))?.let { return sendFile(ex, path, it) }
             val route = routes[path] ?: return send(ex, 404, env(0, "接口不存在: $path", emptyList<Any>()))
             send(ex, 200, synchronized(state) {
                 gson.toJson(try {
@@ -697,7 +735,7 @@ class BackendServer private constructor() {
         if (p["token"] !in state.qiniuTokens) return send(ex, 401, mapOf("error" to "bad token"))
         val hash = MessageDigest.getInstance("SHA-1").digest(f.second).joinToString("") { "%02x".format(it) }
         val key = p["key"]?.takeIf { it.isNotBlank() } ?: hash
-        state.uploads[key] = f.second.size
+        state.uploads[key] = f.second
         send(ex, 200, mapOf("key" to key, "hash" to hash))
     }
 }

@@ -107,8 +107,8 @@ class State(seed: JsonObject) {
     val tokens = mutableMapOf<String, String>()
     /** Upload tokens of /api/index/qiniuyun, accepted by POST /qiniu/upload. */
     val qiniuTokens = mutableSetOf<String>()
-    /** Uploaded key -> size in bytes. */
-    val uploads = mutableMapOf<String, Int>()
+    /** Uploaded key -> its bytes. */
+    val uploads = mutableMapOf<String, ByteArray>()
     /** Team member mobile -> date of the last urge SMS. */
     val urged = mutableMapOf<String, String>()
     /** The rest of the seed (config, stations, goods, ...) as plain maps and lists. */

@@ -1926,7 +1926,11 @@ public final class R {
 
     public static int atv_item_address_name = 2131362033;
 
+    public static int atv_item_coupon_condition = 2131363816;
+
     public static int atv_item_coupon_from = 2131362034;
+
+    public static int atv_item_coupon_money = 2131363817;
 
     public static int atv_item_coupon_time = 2131362035;
 

@@ -46,8 +46,8 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
         if (resp != null) {
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
-                    // Every successful response handled here is treated as a SendAuth.Resp; the
-                    // cast throws for any other response type.
+                    // Only an auth response carries a login code; a share's answer just closes.
+                    if (!(resp instanceof SendAuth.Resp)) break;
                     SendAuth.Resp login_resp = (SendAuth.Resp) resp;
                     String code = login_resp.code;//登录成功得到code
                     // The login code is delivered through EventBus with WX_AUTH, so only

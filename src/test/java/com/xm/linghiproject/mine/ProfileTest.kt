@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.net.Uri
@@ -19,10 +20,12 @@ import com.xm.linghiproject.module.mine.view.NicknameActivity
 import com.xm.linghiproject.module.mine.view.PersonalInfoActivity
 import com.xm.linghiproject.module.mine.view.PersonalProfileActivity
 import com.xm.linghiproject.startBackend
+import com.xm.linghiproject.util.PermissionUtil
 import com.xm.linghiproject.waitFor
 import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +66,9 @@ class ProfileTest {
     @Test
     fun p5_editAvatarGenderBirthdayRegion() {
         val app = RuntimeEnvironment.getApplication()
+        // Android asks only for what the manifest declares
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
+        assertTrue(declared.containsAll((PermissionUtil.cameraAndAlbum() + PermissionUtil.videoStore()).toList()))
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
@@ -84,7 +90,7 @@ class ProfileTest {
                 takePhoto(a)
             }
             assertEquals(DataManager.avatar, user.avatar)
-            assertEquals(true, server.state.uploads[user.avatar.removePrefix(server.url)]!! > 0)
+            assertEquals(true, java.net.URL(user.avatar).readBytes().isNotEmpty()) // served at its address
             llSex.performClick()
             change { a.findViewById<View>(R.id.atv_woman).performClick() }
             llBirthday.performClick()

@@ -123,8 +123,8 @@ class MessageTest {
         waitFor { act.isFinishing }
         val fb = server.state.feedback.last()
         assertEquals("水有点浑", fb.content)
-        assertEquals(act.imageKeyList, fb.image)
-        assertEquals(2048, server.state.uploads[fb.image[0]])
+        assertEquals(act.imageKeyList.map { server.url + it }, fb.image)
+        assertEquals(2048, java.net.URL(fb.image[0]).readBytes().size) // served at its address
     }
 
     @Test

@@ -6,12 +6,14 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.Order
+import com.alipay.sdk.app.PayTask
 import com.xm.linghiproject.R
 import com.xm.linghiproject.click
 import com.xm.linghiproject.data.DataManager
 import com.xm.linghiproject.data.bean.GoodsSpuBean
 import com.xm.linghiproject.latestToast
 import com.xm.linghiproject.logInDemo
+import com.xm.linghiproject.row
 import com.xm.linghiproject.module.mine.view.AddressManageActivity
 import com.xm.linghiproject.module.order.view.ConfirmOrderActivity
 import com.xm.linghiproject.module.order.view.PayResultActivity
@@ -95,7 +97,7 @@ class OrderTest {
     }
 
     @Test
-    fun payTypeNeedsAChoiceAndBalancePays() {
+    fun payTypeNeedsAChoiceThenPaysByEachWay() {
         val o = order()
         val a = Robolectric.buildActivity(PayTypeActivity::class.java,
             Intent().putExtra("order_from", "order").putExtra("order_id", o.id)).setup().get()
@@ -105,9 +107,16 @@ class OrderTest {
         assertTrue(a.text(R.id.rtv_payType_countdown).startsWith("支付剩余时间:29:"))
         a.click(R.id.rtv_immediate_pay)
         assertEquals("请选择支付方式", latestToast())
+        // WeChat: the pay data goes to the WeChat SDK, which this device lacks.
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         a.click(R.id.rtv_immediate_pay)
-        waitFor { a.mViewModel.payModel.value != null }
+        waitFor { latestToast() == "请先安装微信客户端" }
+        // Alipay: the stand-in cancels, and the result page asks the backend.
+        a.row(R.id.rcv_pay_type, 2).performClick()
+        a.click(R.id.rtv_immediate_pay)
+        waitFor { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals("out_trade_no=S9&total_amount=18.00", PayTask.orders.last())
+        assertEquals(PayResultActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertEquals(0, o.pay_status)
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         a.click(R.id.rtv_immediate_pay)

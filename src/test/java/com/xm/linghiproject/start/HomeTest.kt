@@ -93,11 +93,12 @@ class HomeTest {
     }
 
     @Test
-    fun h2_groupDetailsShowsWhatItFillsIn() {
+    fun h2_groupDetailsShowsTheGroupFromTheBackend() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GroupDetailsActivity::class.java).putExtra("group_id", "1")
         val details = Robolectric.buildActivity(GroupDetailsActivity::class.java, intent).setup().get()
         assertEquals("1", details.groupId)
-        assertEquals("立即购买 ￥99.5", details.mViewBinding.rtvGroupBuy.text.toString())
+        waitFor { details.storeId == "1" }
+        assertEquals("立即购买 ￥18.00", details.mViewBinding.rtvGroupBuy.text.toString())
         details.mViewBinding.rrlGDetailsBack.performClick()
         assertEquals(true, details.isFinishing)
     }

@@ -2,6 +2,7 @@ package com.xm.linghiproject.start
 
 import android.app.ActivityManager
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -96,6 +97,7 @@ class StartTest {
     @Test
     fun s2_skipGoesAtOnceAndOnlyOnce() {
         DataManager.isAgree = true
+        server.state.catalog["splash_ads"] = mutableListOf<Any>() // no ad: the countdown runs
         val splash = splash()
         splash.mViewBinding.rtvSplashDown.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
@@ -105,20 +107,26 @@ class StartTest {
     }
 
     @Test
-    fun s3_noFillThenCountdownRunsIntoMain() {
+    fun s3_noFillGoesOnAtOnceWithoutAnAdTheCountdownRunsIntoMain() {
         OSETSplash.requests.clear()
         DataManager.isAgree = true
-        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val splash = controller.get()
-        waitFor { OSETSplash.requests.isNotEmpty() }
+        val splash = splash()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
         assertEquals(listOf("splash-1"), OSETSplash.requests)
-        idle(2000)
-        assertEquals("跳过 3", splash.mViewBinding.rtvSplashDown.text.toString())
-        idle(3200)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        assertTrue(splash.isFinishing)
+        idle(6000)
+        assertNull(shadowOf(splash).nextStartedActivity)
+
+        server.state.catalog["splash_ads"] = mutableListOf<Any>()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val counting = controller.get()
+        idle(2000)
+        assertEquals("跳过 3", counting.mViewBinding.rtvSplashDown.text.toString())
+        idle(3200)
+        assertEquals(MainActivity::class.java.name, shadowOf(counting).nextStartedActivity.component!!.className)
+        assertTrue(counting.isFinishing)
         controller.destroy()
-        assertEquals(0, splash.mViewBinding.flContainerHalf.childCount)
+        assertEquals(0, counting.mViewBinding.flContainerHalf.childCount)
     }
 
     private fun fragment(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.flMain)
@@ -154,6 +162,11 @@ class StartTest {
         controller.pause().resume()
         waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals("是否升级到1.0版本？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick() // 升级
+        waitFor { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        val install = shadowOf(controller.get()).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(java.io.File(install.data!!.path!!).length() > 0)
     }
 
     @Test

@@ -42,6 +42,6 @@ class UtilTest {
         UploadUtil.qiNiuUploadPicture(file.path, "upload-token", "image/test.jpg", {}, { key = it }, {})
         waitFor { key != null }
         assertEquals("image/test.jpg", key)
-        assertEquals(1234, server.state.uploads["image/test.jpg"])
+        assertEquals(1234, server.state.uploads["image/test.jpg"]!!.size)
     }
 }

@@ -123,8 +123,8 @@ class VideoTest {
         waitFor { act.findViewById<TextView>(R.id.atv_release_message)?.text?.startsWith("视频发布成功") == true }
         val v = server.state.videos.last()
         assertEquals(listOf("桶装水开箱", "2", 0), listOf(v.name, v.cate_id, v.status))
-        assertTrue(v.url.startsWith("video/1/"))
-        assertEquals(20 * 1024, server.state.uploads[v.url])
+        assertTrue(v.url.startsWith(server.url + "video/1/"))
+        assertEquals(20 * 1024, java.net.URL(v.url).readBytes().size) // served at its address
         gatherCtl.pause().resume()
         waitFor { gather.rows(R.id.rcv_gather_video) == 10 }
         assertEquals("桶装水开箱", gather.findViewById<RecyclerView>(R.id.rcv_gather_video).row(0).findViewById<TextView>(R.id.atv_video_title).text.toString())

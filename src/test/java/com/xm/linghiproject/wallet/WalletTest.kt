@@ -111,6 +111,11 @@ class WalletTest {
         assertEquals(PayoutsActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra("paytype", 0))
         assertEquals("50.00", next.getStringExtra("amount"))
+        // Back from the withdrawal: the list starts again at page 1, with the new record on top.
+        server.state.withdrawals.add(Withdrawal("200", "1", "5.00", "2024-03-01 10:00:00", "提现到支付宝", type = "1"))
+        opened.last().pause().resume()
+        waitFor { a.rows(R.id.rcv_withdraw) == 10 }
+        assertEquals("+5.00", a.row(R.id.rcv_withdraw, 0).text(R.id.atv_item_withdraw_income))
     }
 
     @Test

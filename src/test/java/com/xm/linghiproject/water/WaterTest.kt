@@ -144,10 +144,11 @@ class WaterTest {
 
     @Test
     fun r3_stationDetailsShowsItsFiveLatestReviews() {
-        repeat(5) { server.state.evaluations.add(Evaluation("e$it", "1", "", "9", 4, "好$it", "2024-03-0${it + 1} 10:00:00", "", "赵六")) }
+        repeat(5) { server.state.evaluations.add(Evaluation("e$it", "1", "", "9", 4 - it / 4, "好$it", "2024-03-0${it + 1} 10:00:00", "", "赵六")) }
         grant()
         val list = open(WaterStationActivity::class.java)
         waitFor { list.rows(R.id.rcv_station) == 2 }
+        assertEquals("3.9分", list.row(R.id.rcv_station, 0).text(R.id.atv_station_score)) // 27 / 7, to one decimal
         list.row(R.id.rcv_station, 0).performClick()
         val d = next(list, StationDetailsActivity::class.java)
         waitFor { d.rows(R.id.rcv_sd_evaluate) == 5 }
@@ -259,8 +260,12 @@ class WaterTest {
         val a = open(CouponActivity::class.java)
         val ids = { (a.findViewById<RecyclerView>(R.id.rcv_coupon).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.xm.linghiproject.data.bean.CouponDetails).id } }
         waitFor { ids() == listOf("1") }
+        val row = { a.row(R.id.rcv_coupon, 0).let { r -> listOf(R.id.atv_item_coupon_title, R.id.atv_item_coupon_money,
+            R.id.atv_item_coupon_condition, R.id.atv_item_coupon_time).map { r.text(it) } } }
+        assertEquals(listOf("满20减3", "￥3", "满20可用", "长期有效"), row())
         a.click(R.id.rl_coupon_used)
         waitFor { ids() == listOf("2") }
+        assertEquals("使用时间：2024-03-01", row()[3])
         a.click(R.id.rl_coupon_expired)
         waitFor { ids() == listOf("3") }
     }

@@ -9,6 +9,7 @@ import com.tellenor.jm.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.channel.a.a as Checksum
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.xm.linghiproject.R
 import com.xm.linghiproject.base.bean.EventCode
@@ -69,10 +70,14 @@ class WxCallbackTest {
     }
 
     @Test
-    fun wxEntryPostsAuthCodeAndFinishes() {
+    fun wxEntryPostsAuthCodeAndFinishesOnEveryAnswer() {
         val a = fromWx(WXEntryActivity::class.java, SendAuth.Resp().apply { errCode = 0; code = "wx-code" })
         assertEquals(listOf("WX_AUTH:wx-code"), events.got)
         assertTrue(a.isFinishing)
+        // A share's answer carries no login code: the page just closes.
+        val share = fromWx(WXEntryActivity::class.java, SendMessageToWX.Resp().apply { errCode = 0 })
+        assertEquals(listOf("WX_AUTH:wx-code"), events.got)
+        assertTrue(share.isFinishing)
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.xm.linghiproject.data.bean.ExchangeGoodsBean
 import com.xm.linghiproject.data.bean.FeedInfoBean
 import com.xm.linghiproject.data.bean.FeedReadBean
 import com.xm.linghiproject.data.bean.GroupClas
+import com.xm.linghiproject.data.bean.GroupDetails
 import com.xm.linghiproject.data.bean.GroupGoodsBean
 import com.xm.linghiproject.data.bean.LineCityBean
 import com.xm.linghiproject.data.bean.MainModel
@@ -296,7 +297,7 @@ interface MainService {
     @POST("/api/pay/unifiedpay")
     suspend fun initiatePayment(
         @Body params: Map<String, String>,
-    ): BaseBean<Any?>
+    ): BaseBean<PayResponse?>
 
     /**
      * The coupon list is filtered by body parameters.
@@ -437,6 +438,12 @@ interface MainService {
         @Query("lng") lng: String,
         @Query("is_recommend") isRecommend: String,
     ): BaseBean<PageBean<GroupGoodsBean>?>
+
+    /**
+     * 团购详情
+     */
+    @GET("/api/goods/getGroupGoodsDetail")
+    suspend fun getGroupDetails(@Query("id") groupId: String): BaseBean<GroupDetails?>
 
     /**
      * 获取佣金分类

@@ -71,13 +71,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     override fun initListener() {
         super.initListener()
         mViewBinding.rtvSplashDown.clicks {
-            // The timer is cancelled first so its onFinish does not open MainActivity a second
-            // time after the skip.
-            timer?.cancel()
-            createIntent<MainActivity>().run {
-                startActivity(this)
-                finish()
-            }
+            goMainActivity()
         }
     }
 
@@ -91,6 +85,10 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     }
 
     private fun goMainActivity() {
+        // Once only: the timer is cancelled so its onFinish does not open MainActivity a second time,
+        // and a skip or the ad's answer after leaving does nothing.
+        if (isFinishing) return
+        timer?.cancel()
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
@@ -128,7 +126,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             }
         }
         timer?.start()
-        // 半屏开屏广告：没有广告或加载失败时倒计时照常进入首页
+        // 半屏开屏广告：没有广告时倒计时进入首页；广告加载失败或关闭后直接进入首页
         mViewModel.querySplashList {}
     }
 
@@ -136,7 +134,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         super.initObserve()
         mViewModel.splashModel.observe(this) {
             it?.lists?.firstOrNull()?.let { ad ->
-                AdSetAdUtil.loadSplashAd(this, ad.guanggaoweiid, mViewBinding.llHalfSplash, mViewBinding.flContainerHalf, {}, {})
+                AdSetAdUtil.loadSplashAd(this, ad.guanggaoweiid, mViewBinding.llHalfSplash, mViewBinding.flContainerHalf, ::goMainActivity, {})
             }
         }
     }

@@ -39,21 +39,20 @@ class GroupDetailsActivity : BaseActivity<GroupDetailsVM, ActivityGroupDetailsBi
 
         // 请求详情
         mViewModel.queryGroupDetails(groupId)
+    }
 
-        setGroupData(
-            GroupDetails(
-                "1",
-                "123",
-                "99.5"
-            )
-        )
+    override fun initObserve() {
+        super.initObserve()
+        mViewModel.detailsModel.observe(this) {
+            setGroupData(it ?: return@observe)
+        }
     }
 
 
     private fun setGroupData(bean: GroupDetails) {
         //获取信息 设置商铺ID
         storeId = bean.storeId
-        // The price string is appended as is, so price "99.5" shows as "立即购买 ￥99.5".
+        // The price string is appended as is, so price "18.00" shows as "立即购买 ￥18.00".
         mViewBinding.rtvGroupBuy.text = "立即购买 ￥" + bean.price
     }
 

@@ -125,8 +125,8 @@ class PayoutsRecordActivity :
 
     override fun onResume() {
         super.onResume()
-        // Reloads the current pageIndex on every resume, which after paging fetches that page, not
-        // page 1.
+        // Reloads from page 1 whenever the screen comes back, so a new withdrawal shows on top.
+        pageIndex = 1
         mViewModel.getWithdrawInfo(pageIndex.toString())
 
     }

@@ -1,13 +1,14 @@
 package com.xm.linghiproject.module.order.model
 
 import com.xm.linghiproject.base.BaseViewModel
+import com.xm.linghiproject.data.bean.PayResponse
 import com.xm.linghiproject.data.bean.PayWayModel
 import com.xm.linghiproject.util.ext.SingleLiveData
 
 class PayTypeVM : BaseViewModel() {
 
     val orderModel: SingleLiveData<PayWayModel> = SingleLiveData()
-    val payModel: SingleLiveData<Any> = SingleLiveData()
+    val payModel: SingleLiveData<PayResponse> = SingleLiveData()
 
 
     /**

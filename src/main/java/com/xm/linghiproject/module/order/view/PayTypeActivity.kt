@@ -4,11 +4,16 @@ import android.content.Intent
 import android.os.CountDownTimer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alipay.sdk.app.PayTask
 import com.xm.linghiproject.base.BaseActivity
+import com.xm.linghiproject.base.bean.EventCode
+import com.xm.linghiproject.base.bean.EventMessage
+import com.xm.linghiproject.data.bean.PayResponse
 import com.xm.linghiproject.data.bean.PayWayBean
 import com.xm.linghiproject.databinding.ActivityPayTypeBinding
 import com.xm.linghiproject.module.order.adapter.PayTypeAdapter
 import com.xm.linghiproject.module.order.model.PayTypeVM
+import com.xm.linghiproject.util.PayUtils
 import com.xm.linghiproject.util.ext.clicks
 import com.xm.linghiproject.util.ext.formatMMSS
 
@@ -102,7 +107,14 @@ class PayTypeActivity : BaseActivity<PayTypeVM, ActivityPayTypeBinding>() {
 
     }
 
-    private fun determineResult(any: Any) {
+    override fun handleEvent(msg: EventMessage) {
+        super.handleEvent(msg)
+        if (msg.code == EventCode.WX_PAY) {
+            goPayResultActivity()
+        }
+    }
+
+    private fun determineResult(any: PayResponse) {
         // This reads selectIndex at the time the result arrives, so the list and the selection
         // must not change while a payment is in flight. A code outside the three branches is
         // ignored.
@@ -128,15 +140,20 @@ class PayTypeActivity : BaseActivity<PayTypeVM, ActivityPayTypeBinding>() {
     /**
      * 调用支付宝支付
      */
-    private fun startAliPay(orderInfo: Any) {
-
+    private fun startAliPay(orderInfo: PayResponse) {
+        val data = orderInfo.alidata ?: return
+        Thread {
+            PayTask(this@PayTypeActivity).payV2(data.data, true)
+            runOnUiThread { goPayResultActivity() }
+        }.start()
     }
 
     /**
      * 调用微信支付
      */
-    private fun startWxPay(orderInfo: Any) {
-
+    private fun startWxPay(orderInfo: PayResponse) {
+        val data = orderInfo.wxdata ?: return
+        PayUtils.wxPay(this, data.appid, data)
     }
 
     /**
