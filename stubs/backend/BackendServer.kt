@@ -313,7 +313,7 @@ class BackendServer private constructor() {
             val f = files["file"] ?: fail("请选择图片")
             val key = "uploads/" + UUID.randomUUID() + "." + f.first.substringAfterLast('.', "jpg")
             state.uploads[key] = f.second
-            mapOf("uri" to url + key, "base_uri" to key)
+            mapOf("uri" to full(key), "base_uri" to key)
         }
 
         // ---- user
@@ -649,8 +649,11 @@ class BackendServer private constructor() {
     }
 
     private fun send(ex: HttpExchange, status: Int, body: Any) {
-        val bytes = (body as? String ?: gson.toJson(body)).toByteArray(Charsets.UTF_8)
-        ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        reply(ex, status, "application/json; charset=utf-8", (body as? String ?: gson.toJson(body)).toByteArray(Charsets.UTF_8))
+    }
+
+    private fun reply(ex: HttpExchange, status: Int, type: String, bytes: ByteArray) {
+        ex.responseHeaders.set("Content-Type", type)
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
@@ -668,14 +671,10 @@ class BackendServer private constructor() {
         }
     }
 
-    private fun sendFile(ex: HttpExchange, path: String, bytes: ByteArray) {
-        ex.responseHeaders.set("Content-Type", when (path.substringAfterLast('.')) {
-            "png" -> "image/png"; "jpg" -> "image/jpeg"; "html" -> "text/html; charset=utf-8"; "mp4" -> "video/mp4"
-            "apk" -> "application/vnd.android.package-archive"; else -> "application/octet-stream"
-        })
-        ex.sendResponseHeaders(200, bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
-    }
+    private fun sendFile(ex: HttpExchange, path: String, bytes: ByteArray) = reply(ex, 200, when (path.substringAfterLast('.')) {
+        "png" -> "image/png"; "jpg" -> "image/jpeg"; "html" -> "text/html; charset=utf-8"; "mp4" -> "video/mp4"
+        "apk" -> "application/vnd.android.package-archive"; else -> "application/octet-stream"
+    }, bytes)
 
     private fun env(code: Int, msg: String, data: Any?) =
         mapOf("code" to code, "msg" to msg, "data" to data, "time" to "${System.currentTimeMillis() / 1000}")
@@ -712,7 +711,7 @@ class BackendServer private constructor() {
             }
             val path = "/" + ex.requestURI.path.trimStart('/')
             if (path == "/qiniu/upload") return synchronized(state) { qiniu(ex, p, files) }
-            file(path.drop(1))?.let { return sendFile(ex, path, it) }
+            synchronized(state) { file(path.drop(1)) }?.let { return sendFile(ex, path, it) }
             val route = routes[path] ?: return send(ex, 404, env(0, "接口不存在: $path", emptyList<Any>()))
             send(ex, 200, synchronized(state) {
                 gson.toJson(try {

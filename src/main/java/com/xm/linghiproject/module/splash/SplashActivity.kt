@@ -17,7 +17,6 @@ import com.xm.linghiproject.util.LibraryHelp
 import com.xm.linghiproject.util.SystemUtil
 import com.xm.linghiproject.util.XpopHelp
 import com.xm.linghiproject.util.ext.clicks
-import com.xm.linghiproject.util.ext.createIntent
 import java.util.UUID
 
 @SuppressLint("CustomSplashScreen")
@@ -119,10 +118,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             }
 
             override fun onFinish() {
-                createIntent<MainActivity>().run {
-                    startActivity(this)
-                    finish()
-                }
+                goMainActivity()
             }
         }
         timer?.start()
