@@ -3,7 +3,8 @@
 // seeded by /backend/seed.json. Envelope {code, msg, data, time}: 1 success, 0 failure with msg,
 // -1 logged out (missing or unknown `token` header on user endpoints). POST /qiniu/upload takes the
 // Qiniu stand-in's uploads; GET serves each upload's bytes under its key, and a plain placeholder for
-// the seed's static/ names. Use: BackendServer.start(), System.setProperty("api.base.url", server.url).
+// the seed's static/ names and video keys. Use: BackendServer.start(),
+// System.setProperty("api.base.url", server.url).
 package backend
 
 import com.google.gson.GsonBuilder
@@ -499,7 +500,7 @@ class BackendServer private constructor() {
         }
         r("/api/video/videoLists") {
             val status = (this["type"].toIntOrNull() ?: 1) - 1
-            page(state.videos.filter { it.user_id == u.id && it.status == status }.reversed())
+            page(state.videos.filter { it.user_id == u.id && it.status == status }.reversed().map { obj(it, "url" to full(it.url)) })
         }
         r("/api/video/addVideo") {
             if (this["name"].isBlank()) fail("请填写视频的标题")
@@ -658,8 +659,8 @@ class BackendServer private constructor() {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    /** An upload's bytes, or for a static/ name of the seed a plain placeholder: a grey picture, a page, a small file. */
-    private fun file(key: String): ByteArray? = state.uploads[key] ?: key.takeIf { it.startsWith("static/") }?.let {
+    /** An upload's bytes, or for a static/ name or a video key of the seed a plain placeholder: a grey picture, a page, a small file. */
+    private fun file(key: String): ByteArray? = state.uploads[key] ?: key.takeIf { it.startsWith("static/") || state.videos.any { v -> v.url == key } }?.let {
         when (it.substringAfterLast('.')) {
             "png" -> ByteArrayOutputStream().also { out ->
                 ImageIO.write(BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB).apply {

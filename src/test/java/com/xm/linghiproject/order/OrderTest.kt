@@ -21,6 +21,7 @@ import com.xm.linghiproject.module.order.view.PayTypeActivity
 import com.xm.linghiproject.startBackend
 import com.xm.linghiproject.text
 import com.xm.linghiproject.waitFor
+import io.dcloud.feature.sdk.DCUniMPSDK
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -132,5 +133,9 @@ class OrderTest {
             Intent().putExtra("order_id", o.id).putExtra("order_from", "order")).setup().get()
         waitFor { a.text(R.id.atv_pay_result).isNotEmpty() }
         assertEquals("支付失败 支付金额:18.00", a.text(R.id.atv_pay_result) + " " + a.text(R.id.atv_pay_money))
+        a.click(R.id.atv_payResult_toOrder) // the order list, as Mine's 全部订单 opens it
+        assertTrue(DCUniMPSDK.getInstance().openRequests.last().path.startsWith("pages/order/order?status=0&token=t-demo&"))
+        a.click(R.id.aiv_payResult_back)
+        assertTrue(a.isFinishing)
     }
 }

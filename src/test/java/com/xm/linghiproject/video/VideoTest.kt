@@ -72,6 +72,9 @@ class VideoTest {
         act.findViewById<View>(R.id.ll_adopted_video).performClick()
         waitFor { act.rows(R.id.rcv_gather_video) == 1 }
         assertEquals("打赏5元", rv.row(0).findViewById<TextView>(R.id.atv_video_income).text.toString())
+        rv.row(0).performClick() // the seed's video plays from its full address
+        val path = shadowOf(act).nextStartedActivity.getStringExtra("filePath")
+        assertEquals(200, (java.net.URL(path).openConnection() as java.net.HttpURLConnection).responseCode)
     }
 
     @Test

@@ -100,9 +100,13 @@ class WalletTest {
         repeat(11) { server.state.withdrawals.add(Withdrawal("${100 + it}", "1", "1.00", "2024-02-01 10:00:00", "提现到微信", type = "2")) }
         val a = open(PayoutsRecordActivity::class.java)
         waitFor { a.rows(R.id.rcv_withdraw) == 10 }
-        a.findViewById<SmartRefreshLayout>(R.id.sfl_withdraw).autoLoadMore()
+        val footer = a.findViewById<SmartRefreshLayout>(R.id.sfl_withdraw)
+        footer.autoLoadMore()
         idle(2)
         waitFor { a.rows(R.id.rcv_withdraw) == 12 }
+        idle(2)
+        footer.autoLoadMore() // the end: the footer now says there is no more
+        idle(2)
         assertEquals("50.00", a.text(R.id.atv_available_amount))
         a.click(R.id.rtv_withdraw_now)
         a.click(R.id.aliCheck)
@@ -116,6 +120,11 @@ class WalletTest {
         opened.last().pause().resume()
         waitFor { a.rows(R.id.rcv_withdraw) == 10 }
         assertEquals("+5.00", a.row(R.id.rcv_withdraw, 0).text(R.id.atv_item_withdraw_income))
+        // Page 1 again: load-more reaches the oldest records, each listed once.
+        footer.autoLoadMore()
+        idle(2)
+        waitFor { a.rows(R.id.rcv_withdraw) == 13 }
+        assertEquals(13, a.withdrawList.map { it.id }.toSet().size)
     }
 
     @Test

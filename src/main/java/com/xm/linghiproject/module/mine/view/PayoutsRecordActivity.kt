@@ -45,6 +45,8 @@ class PayoutsRecordActivity :
             atvTotalAmount.text = bean.total_money
             atvAvailableAmount.text = bean.user_money
             sflWithdraw.finishLoadMore()
+            // Page 1 starts paging again, so the footer leaves an earlier no-more-data state.
+            if (pageIndex == 1) sflWithdraw.setNoMoreData(false)
 
             // The empty view follows the accumulated list, not the latest page, so an empty later
             // page keeps rows visible.

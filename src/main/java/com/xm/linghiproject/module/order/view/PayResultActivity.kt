@@ -4,6 +4,7 @@ import com.xm.linghiproject.base.BaseActivity
 import com.xm.linghiproject.databinding.ActivityPayResultBinding
 import com.xm.linghiproject.module.main.view.MainActivity
 import com.xm.linghiproject.module.order.model.PayResultVM
+import com.xm.linghiproject.util.UniAppUtil
 import com.xm.linghiproject.util.ext.clicks
 import com.xm.linghiproject.util.ext.createIntent
 
@@ -26,6 +27,10 @@ class PayResultActivity : BaseActivity<PayResultVM, ActivityPayResultBinding>() 
         super.initListener()
         mViewBinding.atvPayResultToMain.clicks{
             startActivity(createIntent(MainActivity::class.java))
+        }
+        mViewBinding.aivPayResultBack.clicks { finish() }
+        mViewBinding.atvPayResultToOrder.clicks {
+            UniAppUtil.goUniApp(this, "pages/order/order?status=0&")
         }
     }
 
