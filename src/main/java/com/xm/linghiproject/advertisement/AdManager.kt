@@ -58,8 +58,8 @@ object AdManager {
                     adLoading?.dismiss()
             }, 5000)
         }
-        // Always plays the first entry, and its id is what onAdCloseCall receives.
-        val model = adPlayList[0]
+        // Plays the last preloaded entry (data 3), and its id is what onAdCloseCall receives.
+        val model = adPlayList.lastOrNull { it.data == 3 }
         AdSetAdUtil.requestRewardAd(activity, onAdShowCall = {
             adLoading?.dismiss()
         }, onRewardCall = {
@@ -67,7 +67,7 @@ object AdManager {
         }, onErrorCall = {
             showToast(it)
         }, onCloseCallBack = {
-            if (obtained) onAdCloseCall.invoke(model.id)
+            if (obtained && model != null) onAdCloseCall.invoke(model.id)
         })
     }
 
