@@ -288,14 +288,13 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
             mLoadingView = view_stub
             mLoadingViewBinding= LayoutLoadingViewBinding.bind(view_stub)
             mAnimationDrawable = mLoadingViewBinding.imgProgress.drawable as AnimationDrawable
-            // The tip is applied only on first inflation; a different tip on a later call is not
-            // shown.
-            if (tip.isNotEmpty()){
-                mLoadingViewBinding.textTip.text=tip
-            }
 
         } else if (mLoadingView != null) {
             mLoadingView!!.visible()
+        }
+        // A non-empty tip replaces the text shown on the overlay on every call.
+        if (tip.isNotEmpty()){
+            mLoadingViewBinding.textTip.text=tip
         }
         if (mAnimationDrawable != null && !mAnimationDrawable!!.isRunning)
             mAnimationDrawable!!.start()
@@ -308,15 +307,14 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
      * 隐藏loading
      */
     open fun hideLoading() {
-        // The count is not clamped at zero, so an extra hideLoading drives it negative and the
-        // next showLoading will not raise it above zero.
-        loadNum--
+        // The count is clamped at zero, so an extra hideLoading does not drive it negative.
+        if (loadNum > 0) loadNum--
         if (loadNum <= 0) {
             if (mLoadingView != null) {
 
                 // Hiding is posted to the view so it happens after any layout pass already queued.
                 mLoadingView!!.post {
-                    mLoadingView?.gone()
+                    if (loadNum <= 0) mLoadingView?.gone()
                 }
             }
             if (mAnimationDrawable != null && mAnimationDrawable!!.isRunning) {
@@ -341,8 +339,8 @@ abstract class BaseActivity<VM : BaseViewModel, SV : ViewBinding> : AppCompatAct
      * 例如说：你下拉刷新失败，先不要显示全屏的error，因为很影响用户体验
      */
     open fun showError() {
-        // hideLoading decrements loadNum here, so status code 2 should not be followed by a
-        // separate code 3 for the same request.
+        // hideLoading decrements loadNum here; the count stops at zero, so a code 3 that follows for
+        // the same request does no harm.
         hideLoading()
         if (mErrorView == null) {
             val view_stub = findViewById<ViewStub>(R.id.vs_error_refresh).inflate()
