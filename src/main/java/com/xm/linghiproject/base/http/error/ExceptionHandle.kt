@@ -61,9 +61,11 @@ class ExceptionHandle {
                 is SSLHandshakeException -> {          //  错误SSL证书异常
                     ex = ApiException(getCompatString(R.string.http_error_ssl))
                 }
+                is ApiException -> {
+                    ex = e
+                }
                 else -> { //未知错误-返回数据问题
-                    // Anything not matched above, including ApiException and LoginException thrown
-                    // by the converters, is replaced with this generic message.
+                    // Anything not matched above is replaced with this generic message.
                     ex = ApiException(getCompatString(R.string.http_error_retun))
                 }
             }
