@@ -101,7 +101,12 @@ class LoggerInterceptor : Interceptor {
                     sb.append('\n')
                     LogUtils.json(LogUtils.D, "logger", sb.toString())
 
-                    val jsonObject = JSONObject(responseStr)
+                    val jsonObject = try {
+                        JSONObject(responseStr)
+                    } catch (e: Exception) {
+                        LogUtils.e(e.message)
+                        return mResponse.newBuilder().body(ResponseBody.create(contentType, responseStr)).build()
+                    }
                     // When "code" is 0, or missing (optInt then returns 0), the "data" field is
                     // removed before the body reaches the converter.
                     if (jsonObject.optInt("code") == 0) {
