@@ -241,6 +241,10 @@ class WaterTest {
 
     @Test
     fun r8_deniedLocationStillListsAndPicksACity() {
+        val refused = open(ExchangeActivity::class.java)
+        refused.click(R.id.tvConfirm)
+        refused.onRequestPermissionsResult(ExchangeActivity.EXCHANGE_REQUEST_LOCATION, location, intArrayOf(-1, -1))
+        waitFor { refused.rows(R.id.rcv_exchange) == 2 }
         val a = open(ExchangeActivity::class.java)
         a.click(R.id.tvCancel)
         waitFor { a.rows(R.id.rcv_exchange) == 2 }

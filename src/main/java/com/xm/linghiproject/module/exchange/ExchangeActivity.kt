@@ -188,19 +188,24 @@ class ExchangeActivity : BaseActivity<ExchangeViewModel, ActivityExchangeBinding
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == EXCHANGE_REQUEST_LOCATION) {
-            // Location starts only when every entry in grantResults is granted. Otherwise nothing
-            // more is loaded here.
+            // Location starts only when every entry in grantResults is granted. Otherwise goods
+            // load without coordinates.
             if (verifyPermissions(grantResults)) {
                 startLocation()
+            } else {
+                getGoodsList()
             }
         }
     }
 
     /**
-     * An empty result array passes as granted.
+     * An empty result array counts as not granted.
      */
     private fun verifyPermissions(grantResults: IntArray): Boolean {
         // 校验授权结果
+        if (grantResults.isEmpty()) {
+            return false
+        }
         for (result in grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 return false
@@ -238,10 +243,11 @@ class ExchangeActivity : BaseActivity<ExchangeViewModel, ActivityExchangeBinding
         this.moreData = bean.more == 1
         if (pageIndex == 1) {
             goodsList.clear()
+            goodsAdapter.notifyDataSetChanged()
         }
         bean.lists?.let {
-            // The adapter is updated only when the page has items. A null or empty page leaves it
-            // untouched.
+            // Items are added only when the page has them. A null or empty page adds nothing
+            // here.
             if (it.isNotEmpty()) {
                 goodsList.addAll(it)
                 goodsAdapter.setNewInstance(goodsList)

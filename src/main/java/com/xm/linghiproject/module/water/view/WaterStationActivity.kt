@@ -277,9 +277,12 @@ class WaterStationActivity : BaseActivity<WaterStationViewModel, ActivityWaterSt
     }
 
     /**
-     * An empty grantResults array makes this return true, so the location lookup still starts.
+     * An empty result array counts as not granted.
      */
     private fun verifyPermissions(grantResults: IntArray): Boolean {
+        if (grantResults.isEmpty()) {
+            return false
+        }
         for (result in grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 return false
