@@ -120,7 +120,7 @@ class MessageFragment : BaseFragment<MsgViewModel, FragmentMessageBinding>() {
     override fun initObserve() {
         super.initObserve()
         mViewModel.run {
-            personMsgModel.observe(this@MessageFragment) {
+            personMsgModel.observe(viewLifecycleOwner) {
                 setRecordAdapterData(it)
             }
         }

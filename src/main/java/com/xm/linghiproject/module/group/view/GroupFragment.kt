@@ -80,10 +80,10 @@ class GroupFragment : BaseFragment<GroupViewModel, FragmentGroupBinding>() {
     override fun initObserve() {
         super.initObserve()
         mViewModel.apply {
-            goodsModel.observe(this@GroupFragment) {
+            goodsModel.observe(viewLifecycleOwner) {
                 it?.let { setGoodsData(it) }
             }
-            cityModel.observe(this@GroupFragment) {
+            cityModel.observe(viewLifecycleOwner) {
                 it?.lists?.let { list ->
                     // 城市选择弹窗用CityBean(code, name)，code取团购城市的city_id
                     XpopHelp.showCityPopView(requireContext(), list.map { city -> CityBean(city.city_id, city.name) }) { bean ->

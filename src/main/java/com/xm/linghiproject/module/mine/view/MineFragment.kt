@@ -172,7 +172,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
 
     override fun initObserve() {
-        mViewModel.userInfo.observe(this, Observer {
+        mViewModel.userInfo.observe(viewLifecycleOwner, Observer {
             if (it != null) mViewBinding.run {
                 DataManager.userPhone = it.mobile
                 atvMineAccount.text = "账户:${CommonUtil.phoneDST(it.mobile)}"
@@ -187,7 +187,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             }
         })
 
-        mViewModel.feedInfoModel.observe(this, Observer {
+        mViewModel.feedInfoModel.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 val index = actionList.indexOfFirst { action -> action.name == "设置" }
                 actionList[index].showSubscript = it.count > 0

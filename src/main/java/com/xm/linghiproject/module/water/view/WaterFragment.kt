@@ -178,18 +178,18 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.adModel.observe(this, Observer {
+        mViewModel.adModel.observe(viewLifecycleOwner, Observer {
             it?.let {
                 AdManager.initRewardAdList(requireActivity(), it)
             }
         })
-        mViewModel.userModel.observe(this, Observer {
+        mViewModel.userModel.observe(viewLifecycleOwner, Observer {
             it?.let {
                 setDataShow(it)
             }
         })
         //看广告（领水滴）
-        mViewModel.addModel.observe(this, Observer {
+        mViewModel.addModel.observe(viewLifecycleOwner, Observer {
             isAlready = it?.is_order ?: 0
             // Must be set before getUserInfo, because setDataShow reads it on the response to run
             // the success effects.
@@ -197,24 +197,24 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
             mViewModel.getUserInfo(false)
         })
         //任务进度
-        mViewModel.waterTaskModel.observe(this, Observer {
+        mViewModel.waterTaskModel.observe(viewLifecycleOwner, Observer {
             it?.let {
                 showProgressPopView(it)
             }
         })
         //取消任务
-        mViewModel.cancelTask.observe(this, Observer {
+        mViewModel.cancelTask.observe(viewLifecycleOwner, Observer {
             // Clearing endTime lets the next setDataShow write the count text again instead of
             // leaving the countdown text.
             DataManager.endTime = 0
             mViewModel.getUserInfo(false)
         })
-        mViewModel.cancelTask.observe(this, Observer {
+        mViewModel.cancelTask.observe(viewLifecycleOwner, Observer {
             it?.let {
                 executeQueryUser("0", "")
             }
         })
-        mViewModel.randModel.observe(this, Observer {
+        mViewModel.randModel.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // The server's rand value is passed through EncryptUtil.c with the embedded key
                 // string. The result goes to waterAddLook as the second id.
@@ -225,7 +225,7 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
                 mViewModel.waterAddLook(incomeAdId, waterAdId)
             }
         })
-        mViewModel.updateModel.observe(this, Observer {
+        mViewModel.updateModel.observe(viewLifecycleOwner, Observer {
             // addressPop is set by the select callback, so a successful update closes that popup.
             addressPop?.dismiss()
         })
