@@ -111,8 +111,7 @@ class FindPswdActivity : BaseActivity<LoginViewModel, ActivityFindPswdBinding>()
     }
 
     /**
-     * Each call creates a new timer that is never cancelled; it can keep touching the view after
-     * the activity finishes.
+     * Each call creates a new timer; the latest one is cancelled when the activity is destroyed.
      */
     fun startCountdown(textSms: AppCompatTextView) {
         val countdownTotal = 60 * 1000L // 总时长为60秒（毫秒单位）
@@ -132,6 +131,7 @@ class FindPswdActivity : BaseActivity<LoginViewModel, ActivityFindPswdBinding>()
             }
         }
         countDownTimer.start() // 启动倒计时器
+        downTime = countDownTimer
     }
 
 }
