@@ -149,10 +149,11 @@ class RegisteredActivity : BaseActivity<LoginViewModel,ActivityRegisteredBinding
 
     /**
      * Disables the button for 60 s (ticks every 1000 ms) and shows remaining seconds, e.g. 42000
-     * ms left shows "(42)秒". The timer is not cancelled when the activity finishes.
+     * ms left shows "(42)秒". The timer is cancelled when the activity is destroyed.
      */
     fun startCountdown(textSms: AppCompatTextView){
-        object : CountDownTimer(60000, 1000) {
+        downTime?.cancel()
+        downTime = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 textSms.isEnabled = false
                 textSms.text = "(" + millisUntilFinished / 1000 + ")秒"
