@@ -41,7 +41,7 @@ class MyQRCodeActivity : BaseActivity<MyQRCodeVM, ActivityMyQrcodeBinding>() {
         val paint = Paint(Paint.DITHER_FLAG)
         paint.color = Color.WHITE
         canvas.drawColor(Color.WHITE)
-        canvas.drawBitmap(bitmap, null, Rect(0, 0, android.R.attr.width, android.R.attr.height), paint)
+        canvas.drawBitmap(bitmap, null, Rect(0, 0, bitmap.width, bitmap.height), paint)
         // The view draws on top of the white fill, so the saved image matches what is on screen.
         view.draw(canvas)
         return bitmap

@@ -31,7 +31,7 @@ class StationShareActivity : BaseActivity<StationShareVM,ActivityStationShareBin
         val paint = Paint(Paint.DITHER_FLAG)
         paint.color = Color.WHITE
         canvas.drawColor(Color.WHITE)
-        canvas.drawBitmap(bitmap, null, Rect(0, 0, android.R.attr.width, android.R.attr.height), paint)
+        canvas.drawBitmap(bitmap, null, Rect(0, 0, bitmap.width, bitmap.height), paint)
         // The view's own drawing goes on top of the white fill, so the bitmap matches the
         // on-screen card.
         view.draw(canvas)
