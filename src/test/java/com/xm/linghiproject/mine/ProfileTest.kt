@@ -140,7 +140,7 @@ class ProfileTest {
             tick()
             rtvProfileSave.performClick()
         }
-        waitFor { bio.isFinishing }
+        waitFor { tick(); bio.isFinishing } // the screen closes a second after the save
         assertEquals("每天八杯水", user.blurb)
     }
 }

@@ -35,8 +35,7 @@ class PersonalProfileActivity : BaseActivity<PersonalProfileVM, ActivityPersonal
     override fun initObserve() {
         super.initObserve()
         mViewModel.updateModel.observe(this){
-            Thread.sleep(1000L)
-            finish()
+            mViewBinding.root.postDelayed({ finish() }, 1000L)
         }
     }
 }
