@@ -116,6 +116,11 @@ class VideoTest {
         assertEquals("请阅读并同意聚猫征集视频说明", latestToast())
         act.findViewById<View>(R.id.ll_video_agree).performClick()
         idle()
+        val config = act.releaseBean.also { act.releaseBean = null } // as when the upload config failed to load
+        act.findViewById<View>(R.id.rtv_release_video).performClick()
+        assertEquals("服务器异常，请稍后重试", latestToast())
+        act.releaseBean = config
+        idle()
         act.findViewById<View>(R.id.rtv_release_video).performClick()
         val end = System.currentTimeMillis() + 10_000
         while (server.state.uploads.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(5)

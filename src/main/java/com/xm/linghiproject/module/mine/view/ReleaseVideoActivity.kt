@@ -195,14 +195,17 @@ class ReleaseVideoActivity : BaseActivity<ReleaseVideoVM, ActivityReleaseVideoBi
             showToast("请阅读并同意聚猫征集视频说明")
             return
         }
+        if (releaseBean == null) {
+            showToast("服务器异常，请稍后重试")
+            return
+        }
         releaseBean?.let {
             if (it.token.isBlank()) {
                 showToast("服务器异常，请稍后重试")
                 return
             }
             // Duration is in milliseconds and is compared in whole seconds, so a 59,999 ms clip
-            // counts as 59 s. The range check only applies when is_time is 1. With no upload
-            // config loaded, every server-side rule here is skipped and the upload still starts.
+            // counts as 59 s. The range check only applies when is_time is 1.
             if (it.is_time == 1 && (videoDuration / 1000 < it.min_time || videoDuration / 1000 > it.max_time)) {
                 showToast("视频播放时长不符合规则,请重新选择")
                 return
@@ -305,12 +308,11 @@ class ReleaseVideoActivity : BaseActivity<ReleaseVideoVM, ActivityReleaseVideoBi
     /** 展示视频信息 */
     @SuppressLint("SetTextI18n")
     private fun showVideoInfo(uri: Uri) {
-        videoUri = uri
         val url = CommonUtil.getPathFromContentUri(this, uri)
         // Picks whose content Uri does not resolve to an existing file are ignored, and the
-        // earlier selection stays. videoUri is still replaced first, so playback may then show a
-        // different clip than the one that will be uploaded.
+        // earlier selection stays, including its videoUri.
         if (!url.isNullOrBlank() && File(url).exists()) {
+            videoUri = uri
             videoUrl = url
             val thumb = CommonUtil.getVideoThumbnail(url)
             videoDuration = CommonUtil.getVideoDuration(url)
@@ -355,6 +357,7 @@ class ReleaseVideoActivity : BaseActivity<ReleaseVideoVM, ActivityReleaseVideoBi
     
     /** 开始上传视频 */
     private fun startUploadVideo() {
+        isUploading = true
         mViewBinding.rtvReleaseVideo.visibility = View.GONE
         mViewBinding.rrlUploadProgress.visibility = View.VISIBLE
         UploadUtil.qiNiuUploadVideo(
@@ -383,8 +386,7 @@ class ReleaseVideoActivity : BaseActivity<ReleaseVideoVM, ActivityReleaseVideoBi
             val progress = (percent * 100).toInt()
             atvUploadProgress.text = "正在上传中 $progress% "
             pbVideo.progress = progress
-            // isUploading turns true only on the first progress callback, not when the upload
-            // starts. Until that callback fires, back, clear and the label picker still respond.
+            // isUploading is already true from the moment the upload starts; it stays true here.
             isUploading = true
             aetVideoTitle.isEnabled = false
         }
@@ -416,9 +418,10 @@ class ReleaseVideoActivity : BaseActivity<ReleaseVideoVM, ActivityReleaseVideoBi
                 videoDuration = 0
                 videoSize = 0
                 // Clearing the title fires the TextWatcher, which resets the counter and title.
-                // labelId is not cleared here, though its label text is.
+                // labelId is cleared here along with its label text.
                 aetVideoTitle.setText("")
                 atvVideoLabel.text = ""
+                labelId = ""
                 videoUrl = ""
                 changeSubmitUi()
             }
