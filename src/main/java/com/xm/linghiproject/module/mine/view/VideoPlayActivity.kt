@@ -3,6 +3,7 @@ package com.xm.linghiproject.module.mine.view
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Handler
+import android.os.Looper
 import androidx.media3.exoplayer.ExoPlayer
 import com.xm.linghiproject.base.BaseActivity
 import com.xm.linghiproject.databinding.ActivityVideoPlayBinding
@@ -20,6 +21,13 @@ class VideoPlayActivity : BaseActivity<VideoPlayVM, ActivityVideoPlayBinding>() 
     //控制器是否显示
     var useController = false
 
+    //控制器自动隐藏
+    private val hideHandler = Handler(Looper.getMainLooper())
+    private val hideRunnable = Runnable {
+        useController = false
+        mViewBinding.pvVideo.useController = useController
+    }
+
     override fun init() {
         hideToolBar()
     }
@@ -36,13 +44,9 @@ class VideoPlayActivity : BaseActivity<VideoPlayVM, ActivityVideoPlayBinding>() 
                 useController = !useController
                 pvVideo.useController = useController
                 if (useController) {
-                    // A fresh Handler per tap means earlier pending hides are never cancelled, so
-                    // an older timer can hide a controller shown by a later tap.
-                    val handler = Handler()
-                    handler.postDelayed({
-                        useController = false
-                        pvVideo.useController = useController
-                    }, 3000L)
+                    // Any earlier pending hide is cancelled before the new one is scheduled.
+                    hideHandler.removeCallbacks(hideRunnable)
+                    hideHandler.postDelayed(hideRunnable, 3000L)
                 }
             }
         }
@@ -87,6 +91,7 @@ class VideoPlayActivity : BaseActivity<VideoPlayVM, ActivityVideoPlayBinding>() 
 
     override fun onDestroy() {
         super.onDestroy()
+        hideHandler.removeCallbacks(hideRunnable)
         // Releasing frees the decoder and player resources; the player must not be used after
         // this.
         exoPlayer.release()
