@@ -92,8 +92,8 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderVM, ActivityConfirmOrderBi
         number = bean.buyNumber
         mViewBinding.atvConfirmOrderNumber.text = number.toString()
         mViewBinding.rivConfirmOrderGoodsImg.loadUrl(bean.image)
-        // Holds the initial buyNumber for the coupon lookup. It is not updated when the quantity
-        // changes.
+        // Holds the initial buyNumber for the coupon lookup. It is refreshed with the current
+        // quantity before each lookup.
         goodsList.add(CountOrderGoods(bean.id, bean.buyNumber, bean.goods_id))
     }
 
@@ -105,6 +105,8 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderVM, ActivityConfirmOrderBi
         }
 
         mViewBinding.llSelectCoupon.clicks {
+            goodsList.clear()
+            goodsList.add(CountOrderGoods(bean.id, number, bean.goods_id))
             mViewModel.getGoodsCoupon(storeId, goodsList)
         }
 
