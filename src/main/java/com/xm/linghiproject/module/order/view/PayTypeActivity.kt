@@ -182,9 +182,16 @@ class PayTypeActivity : BaseActivity<PayTypeVM, ActivityPayTypeBinding>() {
         payTypeAdapter.notifyDataSetChanged()
     }
 
+    override fun onDestroy() {
+        countdown?.cancel()
+        countdown = null
+        super.onDestroy()
+    }
+
     private fun startDownTime(cancelTime: Long) {
         // cancelTime is treated as the remaining milliseconds, and the text is refreshed once per
-        // second. Each order update starts a new timer and only stores the newest one.
+        // second. Each order update cancels the previous timer before starting a new one.
+        countdown?.cancel()
         countdown = object : CountDownTimer(cancelTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 mViewBinding.rtvPayTypeCountdown.text = "支付剩余时间:${formatMMSS(millisUntilFinished)}"
