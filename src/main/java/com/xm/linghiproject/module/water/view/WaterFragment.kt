@@ -254,6 +254,13 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
         lookCountDown = null
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (::mediaPlayer.isInitialized) {
+            mediaPlayer.release()
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         if (!leafGif.isPlaying) {
