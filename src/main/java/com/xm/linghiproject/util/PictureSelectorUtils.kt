@@ -43,6 +43,6 @@ object PictureSelectorUtils {
     private fun listener(callBack: (ArrayList<LocalMedia>?) -> Unit) = object : OnResultCallbackListener<LocalMedia> {
         override fun onResult(result: ArrayList<LocalMedia>?) = callBack(result)
 
-        override fun onCancel() {}
+        override fun onCancel() = callBack(null)
     }
 }

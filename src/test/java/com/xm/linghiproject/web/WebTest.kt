@@ -84,7 +84,12 @@ class WebTest {
         a.click(R.id.photoAtv)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(arrayListOf(LocalMedia().apply { realPath = "/sdcard/DCIM/a.jpg" }))
-        assertEquals("/sdcard/DCIM/a.jpg", picked!!.single().toString())
+        assertEquals("file:///sdcard/DCIM/a.jpg", picked!!.single().toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(view).webChromeClient.onShowFileChooser(view, { picked = it }, null)
+        a.click(R.id.photoAtv)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onCancel()
+        assertEquals(null, picked) // a cancelled pick is answered, so the page's file input works again
     }
 
     @Test

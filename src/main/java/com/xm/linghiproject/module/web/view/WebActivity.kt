@@ -2,6 +2,7 @@ package com.xm.linghiproject.module.web.view
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Handler
 import android.os.Message
@@ -29,6 +30,7 @@ import com.xm.linghiproject.util.PermissionUtil
 import com.xm.linghiproject.util.PictureSelectorUtils
 import com.xm.linghiproject.util.XpopHelp
 import com.xm.linghiproject.util.ext.clicks
+import java.io.File
 import java.lang.ref.WeakReference
 import org.json.JSONObject
 
@@ -90,7 +92,7 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
 
         mViewBinding.rlWebTop.visibility = if (showTitle) View.VISIBLE else View.GONE
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         val settings = mViewBinding.mvWeb.settings
         settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         val version = DataManager.versionCode
@@ -193,6 +195,8 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
                 })
             } else {
                 showToast("用户拒绝授权，无法选择图片")
+                uploadMessage?.onReceiveValue(null)
+                uploadMessage = null
             }
         }
     }
@@ -201,17 +205,13 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
         XpopHelp.showPhoto(this) {
             if (it == 0) {
                 PictureSelectorUtils.openCamera(this) { media ->
-                    if (media != null) {
-                        uploadMessage?.onReceiveValue(arrayOf(Uri.parse(media[0].realPath)))
-                        uploadMessage = null
-                    }
+                    uploadMessage?.onReceiveValue(media?.let { arrayOf(Uri.fromFile(File(it[0].realPath))) })
+                    uploadMessage = null
                 }
             } else {
                 PictureSelectorUtils.openAlbum(this) { media ->
-                    if (media != null) {
-                        uploadMessage?.onReceiveValue(arrayOf(Uri.parse(media[0].realPath)))
-                        uploadMessage = null
-                    }
+                    uploadMessage?.onReceiveValue(media?.let { arrayOf(Uri.fromFile(File(it[0].realPath))) })
+                    uploadMessage = null
                 }
             }
         }
