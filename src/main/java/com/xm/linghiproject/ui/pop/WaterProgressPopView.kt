@@ -95,7 +95,7 @@ class WaterProgressPopView(
 
     private fun addTaskView(container: LinearLayout, index: Int, data: WaterProgressBean) {
         // Spacers go only before items after the first, so n items get n - 1 spacers between them.
-        if (index == 0) {
+        if (index == 0 && (bean.day != 1 || type != 0 || bean.finish != 0)) {
             container.addView(createStateView(data.status == 1))
         } else {
             val space = Space(context)
@@ -103,7 +103,7 @@ class WaterProgressPopView(
             val params = LinearLayout.LayoutParams(0, dp2pxInt(1f))
             params.weight = 1f
             space.layoutParams = params
-            container.addView(space)
+            if (index != 0) container.addView(space)
             // bean.day is 1-based, so day - 1 is the list index of today; for example, day 3 is
             // index 2.
             if (bean.day - 1 != index) {
