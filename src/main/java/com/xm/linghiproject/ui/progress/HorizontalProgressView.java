@@ -156,6 +156,7 @@ public class HorizontalProgressView extends View {
 
     public void setProgressTextColor(int progressTextColor) {
         this.progressTextColor = progressTextColor;
+        refreshView();
     }
 
     public void setProgressTextVisibility(boolean progressTextVisibility) {
@@ -278,9 +279,9 @@ public class HorizontalProgressView extends View {
         // Both rectangles are rebuilt on every draw, so they always reflect the current size,
         // padding and progress.
         progressRect = new RectF(
-                getPaddingLeft() + ((startProgress * (getWidth() - getPaddingLeft() - getPaddingRight() + 60)) / 100),
+                getPaddingLeft() + ((startProgress * (getWidth() - getPaddingLeft() - getPaddingRight() - 60 / 3f)) / 100),
                 getHeight() / 2F - getPaddingTop(),
-                (getWidth() - getPaddingRight() - 60 / 3f) * (progress / 100),
+                getPaddingLeft() + ((progress * (getWidth() - getPaddingLeft() - getPaddingRight() - 60 / 3f)) / 100),
                 getHeight() / 2F + getPaddingTop() + trackWidth);
         trackRect = new RectF(getPaddingLeft(),
                 getHeight() / 2F - getPaddingTop(),
@@ -350,8 +351,8 @@ public class HorizontalProgressView extends View {
             case 2:
                 if (interpolator != null) {
                     interpolator = null;
-                    interpolator = new AccelerateInterpolator();
                 }
+                interpolator = new AccelerateInterpolator();
                 break;
             case 3:
                 if (interpolator != null) {
