@@ -127,9 +127,11 @@ class DownTimeItemTextView : FrameLayout {
         if (itemDrawable != -1) {
             viewBinding.tvDayItem.setBackgroundResource(itemDrawable)
             viewBinding.tvDaySymbol.setBackgroundResource(itemDrawable)
+            viewBinding.tvHoursItem.setBackgroundResource(itemDrawable)
             viewBinding.tvMinutesItem.setBackgroundResource(itemDrawable)
             viewBinding.tvSecondsItem.setBackgroundResource(itemDrawable)
         }
+        ta.recycle()
     }
 
     /**
@@ -170,6 +172,7 @@ class DownTimeItemTextView : FrameLayout {
                     viewBinding.tvDayItem.gone()
                     viewBinding.tvDaySymbol.gone()
                 }
+                viewBinding.tvDayItem.text = times[0]
                 viewBinding.tvHoursItem.text = times[1]
                 viewBinding.tvMinutesItem.text = times[2]
                 viewBinding.tvSecondsItem.text = times[3]
