@@ -90,6 +90,7 @@ class FlowTwoView : FrameLayout {
                 // width to maxWidth or beyond is dropped and marks the list as folded.
                 if (rows > maxRow) {
                     mViewBinding.box.removeView(flow.root)
+                    hasFolds = true
                 } else if (rows == maxRow) {
                     if (rowWidth >= maxWidth || flow.root.width + layoutParams.rightMargin + layoutParams.leftMargin >= maxWidth) {
                         mViewBinding.box.removeView(flow.root)
