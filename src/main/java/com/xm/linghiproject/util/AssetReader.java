@@ -13,10 +13,9 @@ public class AssetReader {
     public static String readAssetText(Context context, String path) {
         StringBuilder sb = new StringBuilder();
         AssetManager am = context.getAssets();
-        try {
-            //打开文件
-            InputStream is = am.open(path);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        //打开文件
+        try (InputStream is = am.open(path);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             String line = null;
             //读取文件中的每一行
             while ((line = reader.readLine()) != null){
