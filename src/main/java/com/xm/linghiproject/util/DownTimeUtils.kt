@@ -14,6 +14,6 @@ object DownTimeUtils {
     ): CountDownTimer = object : CountDownTimer(totalTime, 1000) {
         override fun onTick(millisUntilFinished: Long) = onTick(millisUntilFinished, millisUntilFinished / 1000)
 
-        override fun onFinish() = onFinish()
+        override fun onFinish() = onFinish.invoke()
     }.start()
 }
