@@ -44,7 +44,8 @@ object DownloadUtil {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                if (response.body == null) {
+                if (!response.isSuccessful || response.body == null) {
+                    response.close()
                     listener.onDownloadFailed(IOException("接口失败"))
                     return
                 }
@@ -69,8 +70,10 @@ object DownloadUtil {
                         sum += len.toLong()
                         // Progress is a percentage of contentLength(). For example, 1024 of 4096
                         // bytes gives 25.
-                        val progress = (sum * 1.0f / total * 100).toInt()
-                        listener.onDownloading(progress)
+                        if (total > 0) {
+                            val progress = (sum * 1.0f / total * 100).toInt()
+                            listener.onDownloading(progress)
+                        }
                     }
                     fos.flush()
                     listener.onDownloadSuccess(file)
