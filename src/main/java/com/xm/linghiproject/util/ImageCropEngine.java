@@ -43,8 +43,8 @@ public class ImageCropEngine implements CropFileEngine {
         uCrop.setImageEngine(new UCropImageEngine() {
             @Override
             public void loadImage(Context context, String url, ImageView imageView) {
-                // Glide is sized here with the aspect ratio values rather than with pixel bounds.
-                Glide.with(context).load(url).override(aspectX, aspectY).into(imageView);
+                // Glide sizes the image to the pixel bounds of the target view.
+                Glide.with(context).load(url).into(imageView);
             }
 
             @Override
