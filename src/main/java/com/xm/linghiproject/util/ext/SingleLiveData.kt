@@ -15,6 +15,10 @@ class SingleLiveData<T> : MutableLiveData<T>() {
 
     private val mPendingMap = mutableMapOf<Observer<in T>, AtomicBoolean>()
 
+    private val mOwnerMap = mutableMapOf<Observer<in T>, LifecycleOwner>()
+
+    private val mForeverMap = mutableMapOf<Observer<in T>, Observer<in T>>()
+
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
 
         val lc: Lifecycle = owner.lifecycle
@@ -27,12 +31,14 @@ class SingleLiveData<T> : MutableLiveData<T>() {
 
         // Starts disarmed, so a value set before observe is not replayed to the new observer.
         mPendingMap[observer] = AtomicBoolean(false)
+        mOwnerMap[observer] = owner
 
         lc.addObserver(
             LifecycleEventObserver { source: LifecycleOwner?, event: Lifecycle.Event ->
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     // Drops the flag so the map does not keep the observer after its owner dies.
                     mPendingMap.remove(observer)
+                    mOwnerMap.remove(observer)
                 }
             }
         )
@@ -51,21 +57,32 @@ class SingleLiveData<T> : MutableLiveData<T>() {
 
 
     override fun observeForever(observer: Observer<in T>) {
-        // The observer itself is registered without the wrapper, so this flag is set but never
-        // consumed; delivery is not one-shot here.
+        // The observer is registered through a wrapper that consumes this flag, so delivery is
+        // one-shot here too.
         mPendingMap[observer] = AtomicBoolean(false)
-        super.observeForever(observer)
+        val wrapper = Observer<T> { t: T ->
+            if (mPendingMap[observer]?.compareAndSet(true, false) == true) {
+                observer.onChanged(t)
+            }
+        }
+        mForeverMap[observer] = wrapper
+        super.observeForever(wrapper)
     }
 
 
     override fun removeObserver(observer: Observer<in T>) {
         mPendingMap.remove(observer)
-        super.removeObserver(observer)
+        mOwnerMap.remove(observer)
+        val registered: Observer<in T> = mForeverMap.remove(observer) ?: observer
+        super.removeObserver(registered)
     }
 
     override fun removeObservers(owner: LifecycleOwner) {
-        // Clears flags for all observers, not only those of this owner.
-        mPendingMap.clear()
+        // Clears flags only for the observers of this owner.
+        mOwnerMap.filterValues { it == owner }.keys.forEach {
+            mPendingMap.remove(it)
+            mOwnerMap.remove(it)
+        }
         super.removeObservers(owner)
     }
 
