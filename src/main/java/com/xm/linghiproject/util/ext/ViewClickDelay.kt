@@ -185,11 +185,11 @@ fun <T : View> T.animateHeight(
     listener: Animator.AnimatorListener? = null,
     action: ((Float) -> Unit)? = null
 ): ValueAnimator? {
-    var va: ValueAnimator? = null
+    val va: ValueAnimator? = ValueAnimator()
     // The animation starts from the current size, and post delays reading that size until after
     // the pending layout pass.
     post {
-        va = ValueAnimator.ofInt(this.height, targetValue) // 起始值和目标值
+        va?.setIntValues(this.height, targetValue) // 起始值和目标值
         va?.addUpdateListener { valueAnimator ->
             val value = valueAnimator.animatedValue as Int
             this.height(value)
@@ -210,9 +210,9 @@ fun <T : View> T.animateWidth(
     listener: Animator.AnimatorListener? = null,
     action: ((Float) -> Unit)? = null
 ): ValueAnimator? {
-    var va: ValueAnimator? = null
+    val va: ValueAnimator? = ValueAnimator()
     post {
-        va = ValueAnimator.ofInt(this.width, targetValue) // 起始值和目标值
+        va?.setIntValues(this.width, targetValue) // 起始值和目标值
         va?.addUpdateListener { valueAnimator ->
             val value = valueAnimator.animatedValue as Int
             this.width(value)
@@ -237,13 +237,13 @@ fun <T : View> T.animateWidthAndHeight(
     listener: Animator.AnimatorListener? = null,
     action: ((Float) -> Unit)? = null
 ): ValueAnimator? {
-    var va: ValueAnimator? = null
+    val va: ValueAnimator? = ValueAnimator()
     post {
         val startHeight = this.height
         val evaluator = IntEvaluator()
         // Width drives the animator, and height is interpolated with the same fraction so both
         // finish together.
-        va = ValueAnimator.ofInt(this.width, targetWidth) // 起始值和目标值
+        va?.setIntValues(this.width, targetWidth) // 起始值和目标值
         va?.addUpdateListener { valueAnimator ->
             val currentWidth = valueAnimator.animatedValue as Int
             val value = valueAnimator.animatedFraction
@@ -504,7 +504,7 @@ fun AppCompatTextView.showMiddleLine(price: String) {
     val amount = BigDecimal(price.toDouble())
         .setScale(2, RoundingMode.HALF_DOWN)
         .stripTrailingZeros()
-    text = "￥$amount"
+    text = "￥${amount.toPlainString()}"
 }
 
 /**
