@@ -58,10 +58,10 @@ class CircleImageView @JvmOverloads constructor(
                 topLeft,
                 topRight,
                 topRight,
-                bottomLeft,
-                bottomLeft,
                 bottomRight,
-                bottomRight
+                bottomRight,
+                bottomLeft,
+                bottomLeft
             ),
             Path.Direction.CW
         )
