@@ -28,7 +28,7 @@ class UtilTest {
     @Test
     fun rsaOutputDecryptsWithThePrivateKey() {
         val pair = KeyPairGenerator.getInstance("RSA").apply { initialize(512) }.genKeyPair()
-        val coded = o.c("rand-42", Base64.encodeToString(pair.public.encoded, Base64.NO_WRAP))
+        val coded = EncryptUtil.encrypt("rand-42", Base64.encodeToString(pair.public.encoded, Base64.NO_WRAP))
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.DECRYPT_MODE, pair.private) }
         assertEquals("rand-42", String(cipher.doFinal(Base64.decode(coded, Base64.NO_WRAP))))
     }

@@ -37,7 +37,7 @@ import com.xm.linghiproject.util.ext.clicks
 import com.xm.linghiproject.util.ext.createIntent
 import com.xm.linghiproject.util.ext.dp2pxInt
 import com.xm.linghiproject.util.ext.executeAnimation
-import com.xm.linghiproject.util.o as EncryptUtil
+import com.xm.linghiproject.util.EncryptUtil
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -216,9 +216,9 @@ class WaterFragment : BaseFragment<WaterViewModel, FragmentWaterBinding>() {
         })
         mViewModel.randModel.observe(viewLifecycleOwner, Observer {
             it?.let {
-                // The server's rand value is passed through EncryptUtil.c with the embedded key
+                // The server's rand value is passed through EncryptUtil.encrypt with the embedded key
                 // string. The result goes to waterAddLook as the second id.
-                val waterAdId = EncryptUtil.c(
+                val waterAdId = EncryptUtil.encrypt(
                     it.rand,
                     "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBALbCfoPVC3nGi82zKT6BSGvHC5vW8cFKUFYKUm35YsKB+bizmk2ImwLzg77R1ZRCBp8UYWly2dS61xqa61gWcxcCAwEAAQ=="
                 )

@@ -8,9 +8,9 @@ import javax.crypto.Cipher
 /**
  * RSA公钥加密，结果为Base64
  */
-object o {
+object EncryptUtil {
 
-    fun c(data: String, publicKey: String): String {
+    fun encrypt(data: String, publicKey: String): String {
         val key = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT)))
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         cipher.init(Cipher.ENCRYPT_MODE, key)
