@@ -94,8 +94,9 @@ class WaterProgressPopView(
     override fun getImplLayoutId(): Int = R.layout.popview_water_progress
 
     private fun addTaskView(container: LinearLayout, index: Int, data: WaterProgressBean) {
-        // Spacers go only before items after the first, so n items get n - 1 spacers between them.
-        if (index == 0 && (bean.day != 1 || type != 0 || bean.finish != 0)) {
+        // Only the first slot, unless it is today's, goes in at once. Spacers go only before items
+        // after the first, so n items get n - 1 spacers between them.
+        if (index == 0 && bean.day != 1) {
             container.addView(createStateView(data.status == 1))
         } else {
             val space = Space(context)

@@ -195,12 +195,8 @@ class ReleaseVideoActivity : BaseActivity<ReleaseVideoVM, ActivityReleaseVideoBi
             showToast("请阅读并同意聚猫征集视频说明")
             return
         }
-        if (releaseBean == null) {
-            showToast("服务器异常，请稍后重试")
-            return
-        }
-        releaseBean?.let {
-            if (it.token.isBlank()) {
+        releaseBean.let {
+            if (it == null || it.token.isBlank()) {
                 showToast("服务器异常，请稍后重试")
                 return
             }
@@ -386,8 +382,6 @@ class ReleaseVideoActivity : BaseActivity<ReleaseVideoVM, ActivityReleaseVideoBi
             val progress = (percent * 100).toInt()
             atvUploadProgress.text = "正在上传中 $progress% "
             pbVideo.progress = progress
-            // isUploading is already true from the moment the upload starts; it stays true here.
-            isUploading = true
             aetVideoTitle.isEnabled = false
         }
     }
