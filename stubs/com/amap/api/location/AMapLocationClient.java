@@ -1,4 +1,4 @@
-// Stand-in for AMap's AMapLocationClient (not served here): reports, on the main thread every interval until stopped, the fix given by the system properties amap.lat / amap.lng (with amap.city, amap.district, amap.adcode), or error 12 where none is set.
+// Stand-in for AMap's AMapLocationClient (not served here): reports, on the main thread every interval until stopped or destroyed, the fix given by the system properties amap.lat / amap.lng (with amap.city, amap.district, amap.adcode), or error 12 where none is set.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -47,6 +47,11 @@ public class AMapLocationClient {
     public void stopLocation() {
         started = false;
         handler.removeCallbacks(report);
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
     }
 
     private final Runnable report = new Runnable() {

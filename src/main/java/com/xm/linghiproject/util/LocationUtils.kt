@@ -1,6 +1,9 @@
 package com.xm.linghiproject.util
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
@@ -34,13 +37,17 @@ object LocationUtils {
             // The application context is used so the client does not hold on to an Activity.
             AMapLocationClient(context.applicationContext).apply client@{
                 setLocationOption(defaultOption)
+                //页面销毁时释放定位，没拿到定位时也不再轮询
+                (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) this@client.onDestroy()
+                })
 
                 setLocationListener {
                     "startLocation: $it"
                     it?.apply {
                         // A longitude of exactly 0.0 is treated as no fix, and polling continues
-                        // every 2 seconds; the first valid fix stops the client, so function is
-                        // normally called once.
+                        // every 2 seconds until the screen that asked is destroyed; the first valid
+                        // fix stops the client, so function is normally called once.
                         if (longitude != 0.0) {
                             function(
                                 longitude.toString(),

@@ -237,6 +237,12 @@ class WaterTest {
         assertEquals("1张水券", a.row(R.id.rcv_exchange, 0).text(R.id.atv_need_count))
         a.row(R.id.rcv_exchange, 0).performClick()
         assertTrue(DCUniMPSDK.getInstance().openRequests.last().path.startsWith("pages/goods_details/goods_details?id=1&token=water-token&lat=22.54"))
+        // a location still without a fix ends with its screen: a later fix reaches no one
+        System.clearProperty("amap.lat"); DataManager.lat = ""
+        Robolectric.buildActivity(ExchangeActivity::class.java).setup().destroy()
+        System.setProperty("amap.lat", "22.54")
+        idle(3)
+        assertEquals("", DataManager.lat)
     }
 
     @Test
